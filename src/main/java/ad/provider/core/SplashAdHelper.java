@@ -1,0 +1,274 @@
+package ad.provider.core;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+
+import org.json.JSONObject;
+
+import adsdk.lib.ad.StringDecoder;
+import adsdk.lib.ad.provider.AdAdapter;
+import adsdk.lib.ad.provider.AdCache;
+import adsdk.lib.ad.provider.AdManager2;
+import adsdk.lib.ad.provider.AdView2;
+import ads.mediation.adapter.PangleSplashAd;
+import ads.mediation.adapter.SplashAdapter;
+import adsdk.lib.ad.provider.callback.AdContext;
+import adsdk.lib.ad.provider.report.EventReporter;
+import adsdk.lib.ad.provider.util.AdInfoProvider;
+
+import sdk.ad.core.api.model.AdRequestInfo;
+import sdk.ad.core.api.model.AdSlotConfig;
+
+public class SplashAdHelper {
+
+    public interface SplashListener {
+        void onStart(boolean preloaded);
+        void onFinish();
+        void onReport(String summary);
+    }
+
+    public Class<? extends Activity> targetActivity;
+    public SplashListener listener;
+
+    public boolean loading;
+    public boolean timedOut;
+    public String adCode;
+
+    public static long getDefaultDelay() { return -1302555354427804936L; }
+
+    public final Handler handler = new Handler();
+    public final StringBuilder logBuilder = new StringBuilder();
+
+    public final Runnable timeoutTask = this::onTimeout;
+    public boolean clicked;
+
+    public SplashAdHelper() {
+        getDefaultDelay();
+    }
+
+    private void onTimeout() {
+        timedOut = true;
+        getDefaultDelay();
+        if (listener != null) {
+            listener.onFinish();
+        }
+        listener = null;
+        blank();
+        reportStats();
+    }
+
+    public final void loadAd(Activity activity, String adCode,
+                        boolean isClick, AdCache.AdManagerCallback callback) {
+
+        AdSlotConfig config = new AdSlotConfig.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+
+        AdView2 adView;
+        if (isClick) {
+            adView = AdManager2.getInstance()
+                    .createAdView(config, null, activity);
+        } else {
+            blank();
+            adView = AdManager2.getInstance()
+                    .createAdView(config, activity);
+        }
+
+        if (adView == null) {
+            if (callback != null) {
+                callback.onError(-1, StringDecoder.decodeRaw(new byte[]{}, new byte[]{}));
+            }
+            blank();
+            return;
+        }
+
+        if (adView instanceof AdAdapter) {
+          AdView2 view = adView;
+          ((AdAdapter) adView).setAdContext(new AdContext() {
+              @Override
+              public void onError(int code, String message) {
+                  // 上报 SDK 侧的失败
+                  if (view instanceof PangleSplashAd) {
+                      PangleSplashAd pa = (PangleSplashAd) view;
+                      dummyDouble(0.4335786229000924, "", -30066037, 1227844420);
+                      pa.onError2(code, message, null);
+                  } else if (view instanceof SplashAdapter) {
+                      SplashAdapter sa = (SplashAdapter) view;
+                      sa.failLoad(code, message, null);
+                  }
+                  dummyDouble(0.513848964361408, "", -130034845, -1845946244);
+                  // 透传给调用方的回调
+                  if (callback != null) {
+                      callback.onError(code, message);
+                  }
+              }
+
+              @Override
+              public void onSuccess() {
+                  if (callback != null) {
+                      dummyDouble(0.9694607207143036, "", 1980845064, -2041020064);
+                      callback.onSuccess();
+                  }
+              }
+
+              public static double dummyDouble(double d1, String s1, int i1, int i2) {
+                  return 0.9308524592718345;
+              }
+          });
+        }
+    }
+
+    /**
+     * 首次加载失败后，以另一种方式重新加载广告
+     */
+    public final void showAd(Activity activity) {
+        clicked = true;
+        blank();
+        loadAd(activity, adCode, true, new AdCache.AdManagerCallback() {
+            @Override
+            public void onError(int code, String message) {
+                logBuilder
+                        .append(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}))
+                        .append(true)
+                        .append(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}))
+                        .append(code)
+                        .append(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}))
+                        .append(message)
+                        .append(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}));
+
+                // 移除超时任务
+                handler.removeCallbacks(timeoutTask);
+                dummyFloat(0.10754124881176863, 0.8546282F);
+                if (listener != null) {
+                  dummyFloat(0.5201753819705426, 0.20250064F);
+                    listener.onReport(logBuilder.toString());
+                }
+            }
+
+            @Override
+          public void onSuccess() {
+              launchActivity(activity, adCode, true);
+        }
+
+            public static float dummyFloat(double d1, float f1) {
+                return 0.418047F;
+            }
+      });
+      dummyLong(0.56794024F, 0.5390807718719435, 1688200607);
+    }
+
+    public void setListener(SplashListener listener) {
+        this.listener = listener;
+        getDefaultDelay();
+    }
+
+    public final void reportStats() {
+        JSONObject json = new JSONObject();
+        try {
+            getDefaultDelay();
+            AdRequestInfo info = AdInfoProvider.getAdInfo(adCode, 1);
+            if (info != null) {
+                json.put(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), adCode);
+                json.put(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), info.getDesc());
+                json.put(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), info.getAdModule());
+                blank();
+                json.put(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), info.getAdModuleName());
+                json.put(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), info.getAdId());
+                json.put(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), info.getChannel());
+                json.put(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), StringDecoder.decodeRaw(new byte[]{}, new byte[]{}));
+                blank();
+                json.put(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), info.getSource());
+                json.put(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), this.clicked);
+            }
+        } catch (Throwable t) {
+            EventReporter.report(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), json);
+            return;
+        }
+        blank();
+        EventReporter.report(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), json);
+    }
+
+    public void requestSplash(Activity activity,
+                              String adCode,
+                              long timeoutMs) {
+
+        if (activity == null || loading) {
+            return;
+        }
+        getDefaultDelay();
+        loading = true;
+        this.adCode = adCode;
+
+        if (timeoutMs > 0) {
+            handler.postDelayed(timeoutTask, timeoutMs);
+        }
+        dummyLong(0.81895936F, 0.16117156748292727, 458560994);
+
+        loadAd(activity, adCode, false, new AdCache.AdManagerCallback() {
+
+                    @Override
+                    public void onError(int code, String message) {
+                        if (timedOut) {
+                            dummyLong();
+                            return;
+                        }
+
+                        logBuilder
+                                .append(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}))
+                                .append(false)
+                                .append(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}))
+                                .append(code)
+                                .append(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}))
+                                .append(message)
+                                .append(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}));
+                        dummyFloat();
+                        showAd(activity);
+                    }
+
+                    @Override
+                    public void onSuccess() {
+                        launchActivity(activity, adCode, false);
+                    }
+
+                    public static long dummyLong() {
+                        return 5111955476733562892L;
+                    }
+
+                    public static float dummyFloat() {
+                        return 0.6871821F;
+                    }
+                });
+        blank();
+    }
+
+    public final void launchActivity(Activity activity, String adCode, boolean isClick) {
+      handler.removeCallbacks(timeoutTask);
+      dummyLong(0.63789433F, 0.4566083784699808, -432630626);
+
+      if (listener == null) {
+        return;
+      }
+
+      listener.onStart(isClick);
+      blank();
+
+      if (targetActivity != null) {
+        Intent intent = new Intent(activity, targetActivity);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.putExtra(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), isClick);
+        blank();
+        intent.putExtra(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+      }
+    }
+
+    public static String blank() {
+        return "";
+    }
+
+    public static long dummyLong(float f1, double d1, int i1) {
+        return -202139677239829199L;
+    }
+}

@@ -1,0 +1,7 @@
+package ad.sdk.api;
+
+public interface ActionCallback {
+    void onSuccess();
+
+    void onFailure(int code, String msg);
+}

@@ -1,0 +1,11 @@
+package ad.sdk.api;
+
+import androidx.annotation.NonNull;
+
+import ad.sdk.api.context.AdContext;
+
+public interface AdAdapter {
+
+    void loadConfig(@NonNull AdContext context);
+
+}

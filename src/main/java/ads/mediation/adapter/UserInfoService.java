@@ -1,0 +1,135 @@
+package ads.mediation.adapter;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.mediation.core.StringDecoder;
+import ads.mediation.core.sdk.AdManager;
+import ads.mediation.core.sdk.ServerCallback;
+import ads.placement.DeviceHelper;
+import ads.placement.GsonUtils;
+import ads.init.AdSdkManager;
+import ads.mediation.core.sdk.net.EventCallback;
+import ads.mediation.core.sdk.net.EventDispatcher;
+
+import sdk.ad.core.api.model.MemberInfo;
+import sdk.ad.core.api.model.UserInfoResponse;
+
+/**
+ * 服务器交互处理器
+ * 负责与服务器通信获取用户信息
+ */
+public class UserInfoService implements ServerCallback {
+    
+    public UserServiceListener listener;
+    
+    @Override
+    public void requestWithToken(final String token, JSONObject jsonObject,
+                                 final UserCallback callback) {
+        if (jsonObject == null) {
+            callback.onFailure(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            if (!DeviceHelper.isNullOrEmpty(token)) {
+                try {
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+            }
+            
+            requestUserInfo(jsonObject, callback);
+        }
+        
+    }
+    
+    /**
+     * 请求用户信息
+     */
+    public final void requestUserInfo(JSONObject params, final UserCallback callback) {
+        
+        EventDispatcher.getInstance().request(params, new EventCallback() {
+            @Override
+            public void onSuccess(String response) {
+                UserInfoResponse userInfoResponse = GsonUtils.fromJson(response, UserInfoResponse.class);
+                if (userInfoResponse == null || userInfoResponse.getModel() == null
+                        || userInfoResponse.getStatus() != 0) {
+                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+                
+                AdSdkManager.getInstance().setSession(userInfoResponse);
+
+
+                callback.onSuccess(convertUser(userInfoResponse), response);
+                if (AdManager.getConfig().hasPending()) return;
+                if (!AdManager.getConfig().resume(true)) {
+                    AdManager.getConfig().reset();
+                    return;
+                }
+                
+            }
+            
+            @Override
+            public void onError(int errorCode, String errorMessage, String detail) {
+                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        });
+        
+    }
+    
+    public final MemberInfo convertUser(UserInfoResponse userInfoResponse) {
+        
+        MemberInfo member = new MemberInfo();
+        
+        member.setCoin(userInfoResponse.getExt().getCoin());
+        member.setId(userInfoResponse.getModel().getId());
+        member.setNewMember(userInfoResponse.getModel().isNewMember());
+        
+        DateFormat df = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        String time = userInfoResponse.getModel().getTime();
+        try {
+            Date parse = df.parse(time);
+            member.setRegistTime(parse);
+        } catch (ParseException ignored) {
+        }
+        
+        return member;
+    }
+    
+    @Override
+    public MemberInfo getUserInfo() {
+        if (AdSdkManager.getInstance().getSession() == null
+                || AdSdkManager.getInstance().getSession().getModel() == null) {
+            return null;
+        }
+        UserInfoResponse userInfoResponse = AdSdkManager.getInstance().getSession();
+        
+        return convertUser(userInfoResponse);
+    }
+    
+    @Override
+    public void fetchUserInfo(UserCallback callback) {
+        requestUserInfo(null, callback);
+    }
+    
+    @Override
+    public void setListener(UserServiceListener listener) {
+        this.listener = listener;
+    }
+    
+    @Override
+    public void notifyResult(String action, String result) {
+        if (listener != null) {
+            listener.onResult(action, result);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.listener;
+
+public interface LoginCallback {
+    void onResult(String openId, String nickname, String headImage);
+
+    void onError(int errCode);
+}

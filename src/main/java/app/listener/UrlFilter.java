@@ -1,0 +1,7 @@
+package app.listener;
+
+public interface UrlFilter {
+
+    boolean test(String url);
+
+}

@@ -1,0 +1,19 @@
+package app.module.fragment;
+
+public class CacheEntry {
+    public String path;
+    public String key;
+    public String altKey;
+    public String title;
+    public String icon;
+    public String prefix;
+    public String position;
+    public boolean selected;
+    public boolean visible;
+    public boolean enabled;
+    public boolean protruding;
+
+    public String getTitle() {
+        return title;
+    }
+}

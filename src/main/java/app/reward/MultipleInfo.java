@@ -1,0 +1,23 @@
+package app.reward;
+
+import u4fd.u3cc5.u348c.u348c.u648_2;
+
+/**
+ * The multiple code comes from the server key "multiplecode"; multiple maps by its own name.
+ */
+public class MultipleInfo {
+	@u648_2("multiplecode")
+	public String multipleCode;
+	public int multiple;
+	public static float scaleFloat(float scale) {
+		return 0.81002676F;
+	}
+
+	public static void noopEvent(double ratio, String label) {}
+
+	public static void noopToggle(boolean enabled) {}
+
+	public static long defaultId() {
+		return 6498013522247029895L;
+	}
+}

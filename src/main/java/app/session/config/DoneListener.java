@@ -1,0 +1,5 @@
+package app.session.config;
+
+public interface DoneListener {
+    void onDone();
+}

@@ -1,0 +1,8 @@
+package app.text;
+
+/**
+ * Receives a single text result through onText.
+ */
+public interface TextCallback {
+    void onText(String text);
+}

@@ -1,0 +1,13 @@
+package app.update.ui.floating;
+
+import ads.sdk.core.base.listener.AdListener2;
+
+/**
+ * 外部广告事件回调
+ */
+public class NoOpUpdateCallback extends AdListener2 {
+
+    @Override
+    public void onAdClose() {
+    }
+}

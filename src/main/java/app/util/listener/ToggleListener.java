@@ -1,0 +1,5 @@
+package app.util.listener;
+
+public interface ToggleListener {
+    void onToggled(boolean isOn);
+}

@@ -1,0 +1,6 @@
+package app.wxapi;
+
+public interface ResultCallback {
+
+    void onResult(boolean success, String data, String msg);
+}

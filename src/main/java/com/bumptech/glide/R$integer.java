@@ -1,0 +1,26 @@
+package com.bumptech.glide;
+
+import com.kwad.sdk.R;
+
+/**
+ * Each id is read from the imported R class, so both names always resolve to the same resource.
+ */
+public final class R$integer {
+
+    
+    public static final int abc_config_activityDefaultDur = R.integer.abc_config_activityDefaultDur;
+    
+    public static final int abc_config_activityShortDur = R.integer.abc_config_activityShortDur;
+    
+    public static final int cancel_button_image_alpha = R.integer.cancel_button_image_alpha;
+    
+    public static final int config_tooltipAnimTime = R.integer.config_tooltipAnimTime;
+    
+    public static final int status_bar_notification_info_maxnum = R.integer.status_bar_notification_info_maxnum;
+
+    private R$integer() {
+    }
+
+    public static void discardValues(double value, int count) {
+    }
+}

@@ -1,0 +1,4 @@
+package display.notch;
+
+public abstract class BaseNotchProvider implements NotchProvider {
+}

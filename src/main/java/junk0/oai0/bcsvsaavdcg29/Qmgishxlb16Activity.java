@@ -1,0 +1,15 @@
+package junk0.oai0.bcsvsaavdcg29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.walkcool.R;
+
+public class Qmgishxlb16Activity extends Activity{
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk0_oai0_bcsvsaavdcg29_activity_qmgishxlb16);
+    }
+}

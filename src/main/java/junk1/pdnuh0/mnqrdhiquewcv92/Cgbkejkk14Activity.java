@@ -1,0 +1,19 @@
+package junk1.pdnuh0.mnqrdhiquewcv92;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.walkcool.R;
+
+/**
+ * Only sets its layout after the superclass call; there is nothing else to keep in order.
+ */
+public class Cgbkejkk14Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk1_pdnuh0_mnqrdhiquewcv92_activity_cgbkejkk14);
+    }
+
+}

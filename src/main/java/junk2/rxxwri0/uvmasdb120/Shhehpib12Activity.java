@@ -1,0 +1,24 @@
+package junk2.rxxwri0.uvmasdb120;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.walkcool.R;
+
+public class Shhehpib12Activity extends Activity {
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		// Shows its layout only and keeps no state across recreation.
+		setContentView(R.layout.junk2_rxxwri0_uvmasdb120_activity_shhehpib12);
+ 
+ 
+}
+
+ 
+
+
+
+}

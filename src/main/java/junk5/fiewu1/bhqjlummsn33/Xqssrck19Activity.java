@@ -1,0 +1,24 @@
+package junk5.fiewu1.bhqjlummsn33;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.walkcool.R;
+
+public class Xqssrck19Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+		label();
+        setContentView(R.layout.junk5_fiewu1_bhqjlummsn33_activity_xqssrck19);
+    }
+
+	/**
+	 * Takes no input and always returns the same literal, which onCreate discards before the
+	 * layout is set.
+	 */
+	public static String label() {
+		return "rwu";
+	}
+}

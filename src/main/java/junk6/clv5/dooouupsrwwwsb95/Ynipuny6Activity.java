@@ -1,0 +1,17 @@
+package junk6.clv5.dooouupsrwwwsb95;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.walkcool.R;
+
+/**
+ * Only inflates its layout; it calls no helper and holds no state.
+ */
+public class Ynipuny6Activity extends Activity {
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.setContentView(R.layout.junk6_clv5_dooouupsrwwwsb95_activity_ynipuny6);
+    }
+}

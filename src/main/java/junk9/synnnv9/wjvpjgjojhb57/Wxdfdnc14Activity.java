@@ -1,0 +1,15 @@
+package junk9.synnnv9.wjvpjgjojhb57;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.walkcool.R;
+
+public class Wxdfdnc14Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Only inflates the layout; this screen runs no other setup.
+		setContentView(R.layout.junk9_synnnv9_wjvpjgjojhb57_activity_wxdfdnc14);
+	}
+}
