@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import adsdk.core.base.StringDecoder;
+import ad.sdk.StringDecoder;
 import adsdk.core.base.ad.AdManager2;
 import adsdk.core.base.ad.event.EventDispatcher;
 import ads.init.AdSdkManager;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.base.common.StringDecoder;
+import ad.sdk.StringDecoder;
 
 /**
  * 本地数据存储的数据库

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ads.sdk.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.placement.DeviceHelper;
 import app.ads.util.AdUtils;
 import app.ads.util.Analytics;

@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.StringDecoder;
+import ad.sdk.StringDecoder;
 import app.ads.sdk.core.ActionCallback;
 import app.ads.sdk.core.AdManager2;
 import app.ads.sdk.core.AdSdkSettings;

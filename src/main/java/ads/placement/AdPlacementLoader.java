@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ads.sdk.common.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.init.AdSdkManager;
 import app.reward.sdk.module.widget.DigitView;
 import sdk.ad.core.api.model.AdConfig2;

@@ -3,12 +3,13 @@ package ads.placement;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import ads.core.core.StringDecoder;
+import ad.sdk.StringDecoder;
 
 public class AesHelper {
     public static final String keyA = StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -65,7 +66,7 @@ public class AesHelper {
             byte[] combined = new byte[ivBytes.length + encryptedBytes.length];
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(encryptedBytes, 0, combined, ivBytes.length, encryptedBytes.length);
-            byte[] encoded = TextCodec.encoder().encode(combined);
+            byte[] encoded = Base64.getEncoder().encode(combined);
             return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -84,7 +85,7 @@ public class AesHelper {
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, secretKey, ivSpec);
-            byte[] decoded = TextCodec.decoder().decode(cipherText);
+            byte[] decoded = Base64.getDecoder().decode(cipherText);
             byte[] decrypted = cipher.doFinal(decoded);
             // the leading IV-sized block decrypts to filler and is dropped
             byte[] result = new byte[decrypted.length - ivBytes.length];

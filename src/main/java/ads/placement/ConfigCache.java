@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.Base64;
 
 import ads.init.AdSdkManager;
-import app.core.common.StringDecoder;
-import u4fd.u3cc5.u348c.u648.u348c_2;
-import u4fd.u418d.u4fd.u648_2;
+import ad.sdk.StringDecoder;
+import android.text.TextUtils;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
@@ -75,7 +75,7 @@ public class ConfigCache {
     public static String lookupValue(Context context,
                                      String key,
                                      boolean value) {
-        if (context == null || u648_2.ӽ(key) || !key.startsWith(StringDecoder.decode(new byte[]{},
+        if (context == null || TextUtils.isEmpty(key) || !key.startsWith(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
             weightOf("dipsri");
             return null;
@@ -88,7 +88,7 @@ public class ConfigCache {
                 String decrypt = RsaDecryptor.decryptRsa(new String(Base64.decode(config.getBytes(StandardCharsets.UTF_8), 0))
                         .getBytes(StringDecoder.decode(new byte[]{},
                                 new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Type listType = new u348c_2<Map<String, String>>() {
+                Type listType = new TypeToken<Map<String, String>>() {
                 }.getType();
                 defaultRatio();
                 values = (Map<String, String>) GsonUtils.fromJsonType(decrypt, listType);

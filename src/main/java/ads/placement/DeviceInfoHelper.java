@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adsdk.base.common.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.init.AdSdkManager;
 import ad.provider.core.ConfigHolder;
 

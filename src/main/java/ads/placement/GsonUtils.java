@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import common.serial.codec.adapter.map.ObjectTypeAdapter;
-import vendor.typing.core.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class GsonUtils {
     public static final Gson gson = new GsonBuilder().registerTypeAdapter(new

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import adsdk.base.common.StringDecoder;
+import ad.sdk.StringDecoder;
 
 public class NetworkHelper {
 

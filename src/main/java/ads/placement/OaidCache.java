@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.core.core.StringDecoder;
+import ad.sdk.StringDecoder;
 import vendor.oaid.core.core.OaidHelper;
 import vendor.oaid.core.core.OaidListener;
 

@@ -13,7 +13,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.core.core.StringDecoder;
+import ad.sdk.StringDecoder;
 
 /**
  * Collects package install info such as package version, install time and update time.

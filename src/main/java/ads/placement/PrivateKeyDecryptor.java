@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import adsdk.base.common.StringDecoder;
+import ad.sdk.StringDecoder;
 
 public class PrivateKeyDecryptor {
     /**

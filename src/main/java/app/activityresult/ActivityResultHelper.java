@@ -9,7 +9,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import sdk.base.common.StringDecoder;
+import ad.sdk.StringDecoder;
 import sdk.support.platform.component.bridge.fragment.LegacyResultFragment;
 
 public class ActivityResultHelper {

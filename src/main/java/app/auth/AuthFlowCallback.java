@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.base.common.StringDecoder;
+import ad.sdk.StringDecoder;
 import app.base.common.sdk.event.EventCallback;
 import app.base.common.sdk.event.EventDispatcher;
 import ads.placement.Scheduler;

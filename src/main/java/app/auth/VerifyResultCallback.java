@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.base.common.StringDecoder;
+import ad.sdk.StringDecoder;
 import app.base.common.sdk.event.EventCallback;
 import app.base.common.sdk.event.EventDispatcher;
 

@@ -59,7 +59,7 @@ import app.ads.ServerCallback;
 import app.ads.util.Analytics;
 import app.ads.util.AdUtils;
 
-import lib.json.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;

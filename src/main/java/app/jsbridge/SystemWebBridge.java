@@ -15,10 +15,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.common.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.placement.GsonUtils;
 
-import vendor.json.common.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class SystemWebBridge {
     public final WebView webView;

@@ -16,10 +16,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.common.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.placement.GsonUtils;
 
-import vendor.json.common.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class X5WebBridge {
     public final WebView webView;

@@ -2,7 +2,7 @@ package app.reward;
 
 import org.json.JSONObject;
 
-import u4fd.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Field packageName maps from the server key "package", a reserved word in Java.
@@ -12,7 +12,7 @@ public class AppInfo {
 	public String name;
 	public String url;
 
-	@u648_2("package")
+	@SerializedName("package")
 	public String packageName;
 	/**
 	 * Raw extra settings kept as a JSONObject and left unparsed.

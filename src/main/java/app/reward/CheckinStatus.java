@@ -3,7 +3,7 @@ package app.reward;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u4fd.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable check-in state; the JSON annotations map the lowercase server keys onto the
@@ -11,19 +11,19 @@ import u4fd.u3cc5.u348c.u348c.u648_2;
  */
 public class CheckinStatus implements Parcelable {
 
-	@u648_2("viewcount") // 已观看视频次数
+	@SerializedName("viewcount") // 已观看视频次数
 	public int viewCount;
-	@u648_2("needviewcount") // 需要观看视频次数
+	@SerializedName("needviewcount") // 需要观看视频次数
 	public int needViewCount;
-	@u648_2("loginday") // 已连续签到次数
+	@SerializedName("loginday") // 已连续签到次数
 	public int loginDay;
-	@u648_2("needlogindays") // 需要连续签到次数
+	@SerializedName("needlogindays") // 需要连续签到次数
 	public int needLoginDays;
-	@u648_2("ischeck")
+	@SerializedName("ischeck")
 	public Boolean isCheck;
 	public int todayViewCount; //用户每日激励视频观看次数
 	public String flag; // 认证标识
-	@u648_2("ismultiple")
+	@SerializedName("ismultiple")
 	public boolean isMultiple;
 
 	public String message; //活动未开始时提示语

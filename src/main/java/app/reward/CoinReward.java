@@ -1,6 +1,6 @@
 package app.reward;
 
-import u4fd.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The deprecated fields are still declared; newer check-in data arrives in additional.
@@ -19,7 +19,7 @@ public class CoinReward {
 
 	public CheckinStatus additional; //签到信息
 
-	@u648_2("drawtypesupport")
+	@SerializedName("drawtypesupport")
 	public WithdrawChannels withdrawPlatform;
 
 	public static double sampleBalance(boolean enabled, double ratio) {

@@ -1,12 +1,12 @@
 package app.reward;
 
-import u4fd.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The multiple code comes from the server key "multiplecode"; multiple maps by its own name.
  */
 public class MultipleInfo {
-	@u648_2("multiplecode")
+	@SerializedName("multiplecode")
 	public String multipleCode;
 	public int multiple;
 	public static float scaleFloat(float scale) {

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.client.core.R;
 import app.init.AppInitManager;
 
-import lib.base.util.StringDecoder;
+import ad.sdk.StringDecoder;
 import app.ui.ActivityUtils;
 import app.ui.AdLaunchHelper;
 import app.ui.StatusBarUtils;
@@ -36,8 +36,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class PrivacyActivity extends FragmentActivity {
 
-    public static final String PREF_PRIVACY_AGREED = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String EXTRA_REVIEW_MODE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String PREF_PRIVACY_AGREED = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_REVIEW_MODE = StringDecoder.decode(new byte[]{}, new byte[]{});
     public boolean mustAgree;
     public TextView titleView;
     public TextView contentView;
@@ -87,31 +87,31 @@ public class PrivacyActivity extends FragmentActivity {
         } else {
 
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-            String line1 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String line1 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
             spannableStringBuilder.append(line1);
             trackEvent(0.43700445f,"");
             appendNewline(spannableStringBuilder);
 
-            String line2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String line2 = StringDecoder.decode(new byte[]{}, new byte[]{});
             spannableStringBuilder.append(line2);
             appendNewline(spannableStringBuilder);
 
-            String line3 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String line3 = StringDecoder.decode(new byte[]{}, new byte[]{});
             spannableStringBuilder.append(line3);
             appendNewline(spannableStringBuilder);
             trackEvent(0.5820161f,"");
 
-            String line4 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String line4 = StringDecoder.decode(new byte[]{}, new byte[]{});
             spannableStringBuilder.append(line4);
             appendNewline(spannableStringBuilder);
 
-            String line5 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String line5 = StringDecoder.decode(new byte[]{}, new byte[]{});
             spannableStringBuilder.append(line5);
             spannableStringBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, line1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             markStep();
 
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, line1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, line1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableStringBuilder.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, line1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             // The two links sit at fixed offsets counted from the end of the text.
@@ -147,11 +147,11 @@ public class PrivacyActivity extends FragmentActivity {
             contentView.setMovementMethod(LinkMovementMethod.getInstance());
             markStep();
 
-            SpannableStringBuilder positiveText = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            SpannableStringBuilder positiveText = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
             positiveText.setSpan(new AbsoluteSizeSpan(18, true), 0, positiveText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             positiveButton.setText(positiveText);
 
-            SpannableStringBuilder negativeText = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            SpannableStringBuilder negativeText = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
             markStep();
             negativeText.setSpan(new AbsoluteSizeSpan(15, true), 0, negativeText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             negativeButton.setText(negativeText);
@@ -190,7 +190,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastHelper.showToast(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             trackEvent(0.08871448f,"");
@@ -213,7 +213,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (checkBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastHelper.showToast(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             markStep();
@@ -234,14 +234,14 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public final void agreeAndEnter() {
-        QfqPreferencesUtil.putBoolean(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         markStep();
         AdLaunchHelper.openLinkPage(this);
     }
 
     public final void agreeAndOpenPolicy() {
-        QfqPreferencesUtil.putBoolean(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         trackEvent(0.13796908f,"");
 
         AdLaunchHelper.showInfoPage(this);
@@ -291,7 +291,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
 
-        String line2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String line2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         spannableStringBuilder.append(line2);
         spannableStringBuilder.setSpan(new LinkSpan() {
             @Override
@@ -327,10 +327,10 @@ public class PrivacyActivity extends FragmentActivity {
 
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
-        SpannableStringBuilder titleText = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder titleText = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent(0.98817724f,"");
         titleText.setSpan(new AbsoluteSizeSpan(16, true), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleText.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleText.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         TextView titleView = findViewById(R.id.tv_title);
@@ -349,12 +349,12 @@ public class PrivacyActivity extends FragmentActivity {
             cbPrivacy2.setVisibility(View.GONE);
         }
 
-        SpannableStringBuilder exitText = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder exitText = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent(0.8207197f,"");
         exitText.setSpan(new AbsoluteSizeSpan(18, true), 0, exitText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         exitButton.setText(exitText);
         
-        SpannableStringBuilder okText = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder okText = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep();
         okText.setSpan(new AbsoluteSizeSpan(18, true), 0, okText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         okButton.setText(okText);

@@ -13,13 +13,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.client.core.R;
 
-import lib.base.util.StringDecoder;
+import ad.sdk.StringDecoder;
 import lib.base.util.listener.LoginCallback;
 import app.ui.StatusBarUtils;
 
 public class SplashActivity extends FragmentActivity {
 
-    public String splashSource = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public String splashSource = StringDecoder.decode(new byte[]{}, new byte[]{});
     public boolean noPadding;
     public boolean forceRefresh;
 
@@ -35,7 +35,7 @@ public class SplashActivity extends FragmentActivity {
     public static void launch(Activity activity, String splashSource, boolean noPadding, boolean forceRefresh) {
         Intent intent = new Intent(activity, SplashActivity.class);
         markStep();
-        activity.startActivity(intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), splashSource).putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), noPadding).putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), forceRefresh));
+        activity.startActivity(intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), splashSource).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), noPadding).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), forceRefresh));
     }
 
     @Override
@@ -53,15 +53,15 @@ public class SplashActivity extends FragmentActivity {
         setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
-            splashSource = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            noPadding = getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            splashSource = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            noPadding = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             markStep();
-            forceRefresh = getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            forceRefresh = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
 
         ViewGroup container = findViewById(R.id.splash_container);
         trackStep(-2502705773247769009L);
-        container.setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        container.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (noPadding) {
             container.setPadding(0, 0, 0, 0);
@@ -85,7 +85,7 @@ public class SplashActivity extends FragmentActivity {
         markStep();
 
         SplashAdManager.getInstance().showAdWithDefault(this, container, splashSource,
-                !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(splashSource),
+                !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(splashSource),
                 forceRefresh);
     }
 

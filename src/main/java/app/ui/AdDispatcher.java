@@ -18,7 +18,7 @@ import static app.util.StringFogHelper.fog;
 public class AdDispatcher {
 
     static {
-        fog(new byte[]{}, new byte[]{});
+        fog.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -57,25 +57,25 @@ public class AdDispatcher {
             Activity activity = activityRef.get();
             if (activity == null) return;
             AdCache adCache = AdManager2.getInstance().getAdCache(activity);
-            if (adType.equals(fog(new byte[]{}, new byte[]{}))) {
+            if (adType.equals(fog.decrypt(new byte[]{}, new byte[]{}))) {
                 adCache.request("", this);
-            } else if (adType.equals(fog(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(fog.decrypt(new byte[]{}, new byte[]{}))) {
                 adCache.preload("", this);
-            } else if (adType.equals(fog(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(fog.decrypt(new byte[]{}, new byte[]{}))) {
                 adCache.play("", this);
-            } else if (adType.equals(fog(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(fog.decrypt(new byte[]{}, new byte[]{}))) {
                 adCache.load("", this);
-            } else if (adType.equals(fog(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(fog.decrypt(new byte[]{}, new byte[]{}))) {
                 adCache.display("", this);
-            } else if (adType.equals(fog(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(fog.decrypt(new byte[]{}, new byte[]{}))) {
                 adCache.show(adName, this);
             }
         }
 
         @Override
         public void onSuccess() {
-            fog(new byte[]{}, new byte[]{});
-            String type = fog(new byte[]{}, new byte[]{}) + adType;
+            fog.decrypt(new byte[]{}, new byte[]{});
+            String type = fog.decrypt(new byte[]{}, new byte[]{}) + adType;
         }
 
         @Override
@@ -103,7 +103,7 @@ public class AdDispatcher {
             if (eventType == null) eventType = "";
             AdCache adCache = getAdManager(activity);
             if (adCache != null) {
-                String adType = fog(new byte[]{}, new byte[]{});
+                String adType = fog.decrypt(new byte[]{}, new byte[]{});
                 adCache.load(eventType, new AdCallback(activity, adType, retries));
             }
         } catch (Exception ignored) {
@@ -120,7 +120,7 @@ public class AdDispatcher {
             if (eventType == null) eventType = "";
             AdCache adCache = getAdManager(activity);
             if (adCache != null) {
-                String adType = fog(new byte[]{}, new byte[]{});
+                String adType = fog.decrypt(new byte[]{}, new byte[]{});
                 adCache.display(eventType, new AdCallback(activity, adType, retries));
             }
         } catch (Exception ignored) {
@@ -149,7 +149,7 @@ public class AdDispatcher {
             if (eventType == null) eventType = "";
             AdCache adCache = getAdManager(activity);
             if (adCache != null) {
-                String adType = fog(new byte[]{}, new byte[]{});
+                String adType = fog.decrypt(new byte[]{}, new byte[]{});
                 adCache.preload(eventType, new AdCallback(activity, adType, retries));
             }
         } catch (Exception ignored) {
@@ -177,7 +177,7 @@ public class AdDispatcher {
             if (activity == null || TextUtils.isEmpty(eventType) || canShowAd(activity, eventType)) return;
             AdCache adCache = getAdManager(activity);
             if (adCache != null) {
-                String adType = fog(new byte[]{}, new byte[]{});
+                String adType = fog.decrypt(new byte[]{}, new byte[]{});
                 adCache.show(eventType, new AdCallback(activity, adType, eventType, retries));
             }
         } catch (Exception ignored) {
@@ -217,7 +217,7 @@ public class AdDispatcher {
             if (eventType == null) eventType = "";
             AdCache adCache = getAdManager(activity);
             if (adCache != null) {
-                String adType = fog(new byte[]{}, new byte[]{});
+                String adType = fog.decrypt(new byte[]{}, new byte[]{});
                 adCache.request(eventType, new AdCallback(activity, adType, retries));
             }
         } catch (Exception ignored) {
@@ -246,7 +246,7 @@ public class AdDispatcher {
             if (eventType == null) eventType = "";
             AdCache adCache = getAdManager(activity);
             if (adCache != null) {
-                String adType = fog(new byte[]{}, new byte[]{});
+                String adType = fog.decrypt(new byte[]{}, new byte[]{});
                 adCache.play(eventType, new AdCallback(activity, adType, retries));
             }
         } catch (Exception ignored) {

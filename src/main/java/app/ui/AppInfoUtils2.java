@@ -24,7 +24,7 @@ public class AppInfoUtils2 {
 
     // 判断APP是否在前台运行
     public static boolean isAppInForeground(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(fog(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(fog.decrypt(new byte[]{}, new byte[]{}));
         List<ActivityManager.RunningAppProcessInfo> pids = activityManager.getRunningAppProcesses();
         if (pids == null)
             return false;
@@ -42,7 +42,7 @@ public class AppInfoUtils2 {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 
-            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(fog(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(fog.decrypt(new byte[]{}, new byte[]{}));
             ClipData clipData = null;
             if (clipboard != null) {
                 clipData = clipboard.getPrimaryClip();
@@ -54,7 +54,7 @@ public class AppInfoUtils2 {
                 }
             }
         } else {
-            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(fog(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(fog.decrypt(new byte[]{}, new byte[]{}));
             if ((clipboard != null) && (clipboard.getText() != null)) {
                 text = clipboard.getText().toString();
             }
@@ -66,7 +66,7 @@ public class AppInfoUtils2 {
     // 获取剪切板匹配内容
     public static String getMatchingClipboardText(Context context) {
         String clipboardText = getClipboardText(context);
-        String pattern = fog(new byte[]{}, new byte[]{});
+        String pattern = fog.decrypt(new byte[]{}, new byte[]{});
         if (clipboardText.matches(pattern)) {
             return clipboardText;
         }
@@ -93,7 +93,7 @@ public class AppInfoUtils2 {
     public static String getProcessNameFromProc(Context context) {
         String processName = "";
         try {
-            File file = new File(fog(new byte[]{}, new byte[]{}) + android.os.Process.myPid() + fog(new byte[]{}, new byte[]{}));
+            File file = new File(fog.decrypt(new byte[]{}, new byte[]{}) + android.os.Process.myPid() + fog.decrypt(new byte[]{}, new byte[]{}));
             BufferedReader reader = new BufferedReader(new FileReader(file));
             processName = reader.readLine().trim();
             reader.close();
@@ -111,7 +111,7 @@ public class AppInfoUtils2 {
         try {
             // 获取当前进程名
             ActivityManager activityManager = (ActivityManager) context.getApplicationContext()
-                    .getSystemService(fog(new byte[]{}, new byte[]{}));
+                    .getSystemService(fog.decrypt(new byte[]{}, new byte[]{}));
             if (null != activityManager) {
                 for (ActivityManager.RunningAppProcessInfo processInfo : activityManager.getRunningAppProcesses()) {
                     if (processInfo.pid == android.os.Process.myPid()) {

@@ -13,7 +13,7 @@ public class StorageUtils {
     // 检查外部存储是否已挂载
     public static boolean isExternalStorageMounted() {
         String state = Environment.getExternalStorageState();
-        return state.equals(fog(new byte[]{}, new byte[]{}));
+        return state.equals(fog.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // 获取外部存储可用空间

@@ -2,7 +2,7 @@ package device.compat;
 
 import java.lang.reflect.Method;
 
-import sdk.base.common.StringDecoder;
+import ad.sdk.StringDecoder;
 
 public class ReflectHelper {
     public static ReflectHelper instance;

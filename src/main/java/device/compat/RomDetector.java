@@ -3,7 +3,7 @@ package device.compat;
 import android.os.Build;
 import android.text.TextUtils;
 
-import sdk.base.common.StringDecoder;
+import ad.sdk.StringDecoder;
 
 public class RomDetector {
 

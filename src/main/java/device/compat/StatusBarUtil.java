@@ -2,7 +2,7 @@ package device.compat;
 
 import android.content.Context;
 
-import sdk.base.common.StringDecoder;
+import ad.sdk.StringDecoder;
 
 public class StatusBarUtil {
 

@@ -7,9 +7,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.provider.core.BytesCodec;
+import ad.sdk.StringDecoder;
 
-import lib.common.json.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ads.placement.GsonUtils;
 import ads.init.AdSdkManager;
@@ -19,24 +19,24 @@ import app.remote.ad.config.model.AdTemplate;
 
 public class AdCacheUtil {
     // 广告缓存Key前缀
-    public static final String cacheKeyPrefix = BytesCodec.decode(new byte[] {}, new byte[] {});
+    public static final String cacheKeyPrefix = StringDecoder.decode(new byte[] {}, new byte[] {});
 
     // 根据广告平台名获取ID
     // @param str 平台字符串
     // @return 平台ID
     public static int toPlatformId(String str) {
-        if (BytesCodec.decode(new byte[] {}, new byte[] {}).equals(str)) {
+        if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(str)) {
             return 1;
         }
         AdCacheUtil.getConstantLong(0.58118254F, -1486889997, true);
-        if (BytesCodec.decode(new byte[] {}, new byte[] {}).equals(str)) {
+        if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(str)) {
             return 2;
         }
-        if (BytesCodec.decode(new byte[] {}, new byte[] {}).equals(str)) {
+        if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(str)) {
             return 3;
         }
         AdCacheUtil.getConstantLong(0.040567458F, 1465236445, false);
-        if (BytesCodec.decode(new byte[] {}, new byte[] {}).equals(str)) {
+        if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(str)) {
             return 4;
         }
         return 5;
@@ -62,7 +62,7 @@ public class AdCacheUtil {
         AdCacheUtil.getConstantLong(0.501883F, 1986686957, true);
 
         // 仅当模板的 brp 匹配时才填充参数
-        if (BytesCodec.decode(new byte[] {}, new byte[] {}).equals(brp)) {
+        if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(brp)) {
             // 读取缓存的广告记录
             String adRecord = MMKV.defaultMMKV().getString(cacheKeyPrefix + flag, null);
             AdCacheUtil.getConstantLong(0.7299058F, -988488998, true);
@@ -72,7 +72,7 @@ public class AdCacheUtil {
             // 检查是否在24小时内有记录
             boolean has24Time = false;
             if (oldRecord != null) {
-                Integer time = oldRecord.get(BytesCodec.decode(new byte[] {}, new byte[] {}));
+                Integer time = oldRecord.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (time != null) {
                     AdCacheUtil.getConstantFloat(1750366066, 55309450, 0.9520337540703621);
                     long now = System.currentTimeMillis() / 1000L;
@@ -83,22 +83,22 @@ public class AdCacheUtil {
             }
 
             if (has24Time) {
-                Integer totalCount = oldRecord.get(BytesCodec.decode(new byte[] {}, new byte[] {}));
-                Integer showCount = oldRecord.get(BytesCodec.decode(new byte[] {}, new byte[] {}));
+                Integer totalCount = oldRecord.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                Integer showCount = oldRecord.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 AdCacheUtil.checkFlag(0.3750028868331562, 0.9697015708094471);
 
                 if (totalCount == null || showCount == null) {
                     // do nothing
                 }else {
-                    hashMap.put(BytesCodec.decode(new byte[] {}, new byte[] {}), totalCount + "");
-                    hashMap.put(BytesCodec.decode(new byte[] {}, new byte[] {}), showCount + "");
+                    hashMap.put(StringDecoder.decode(new byte[] {}, new byte[] {}), totalCount + "");
+                    hashMap.put(StringDecoder.decode(new byte[] {}, new byte[] {}), showCount + "");
                 }
             }
 
             AdCacheUtil.checkFlag(0.5846716381056779, 0.67724045958982);
             // 配置的天数加1
             int replyDay = adConfig.getDay() + 1;
-            hashMap.put(BytesCodec.decode(new byte[] {}, new byte[] {}), String.valueOf(Math.min(replyDay, 3))); // 最大为3
+            hashMap.put(StringDecoder.decode(new byte[] {}, new byte[] {}), String.valueOf(Math.min(replyDay, 3))); // 最大为3
 
             AdCacheUtil.getConstantFloat(-388540174, 1881808622, 0.298351274846951);
             // 设置广告平台类型
@@ -108,22 +108,22 @@ public class AdCacheUtil {
                 int typeIndex = -1;
                 switch (pstr.hashCode()) {
                     case -1427573947:
-                        if (pstr.equals(BytesCodec.decode(new byte[] {}, new byte[] {}))) {
+                        if (pstr.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                             typeIndex = 1;
                         }
                         break;
                     case 93498907:
-                        if (pstr.equals(BytesCodec.decode(new byte[] {}, new byte[] {}))) {
+                        if (pstr.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                             typeIndex = 3;
                         }
                         break;
                     case 105560318:
-                        if (pstr.equals(BytesCodec.decode(new byte[] {}, new byte[] {}))) {
+                        if (pstr.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                             typeIndex = 0;
                         }
                         break;
                     case 1138387213:
-                        if (pstr.equals(BytesCodec.decode(new byte[] {}, new byte[] {}))) {
+                        if (pstr.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                             typeIndex = 2;
                         }
                         break;
@@ -148,7 +148,7 @@ public class AdCacheUtil {
                 AdCacheUtil.getConstantFloat(-1563965984, -623526729, 0.709951464656152);
 
                 if (type > 0) {
-                    hashMap.put(BytesCodec.decode(new byte[] {}, new byte[] {}), String.valueOf(type));
+                    hashMap.put(StringDecoder.decode(new byte[] {}, new byte[] {}), String.valueOf(type));
                 }
             }
         }
@@ -177,11 +177,11 @@ public class AdCacheUtil {
 
         int totalCount = parseIntSafe(totals);
         Map<String, Integer> newRecord = new HashMap<>();
-        newRecord.put(BytesCodec.decode(new byte[] {}, new byte[] {}), platformid);
-        newRecord.put(BytesCodec.decode(new byte[] {}, new byte[] {}), totalCount);
+        newRecord.put(StringDecoder.decode(new byte[] {}, new byte[] {}), platformid);
+        newRecord.put(StringDecoder.decode(new byte[] {}, new byte[] {}), totalCount);
         AdCacheUtil.getConstantFloat(2119199732, 1768832783, 0.9244224728102673);
 
-        newRecord.put(BytesCodec.decode(new byte[] {}, new byte[] {}), (int)(System.currentTimeMillis() / 1000));
+        newRecord.put(StringDecoder.decode(new byte[] {}, new byte[] {}), (int)(System.currentTimeMillis() / 1000));
         MMKV.defaultMMKV().putString(cacheKeyPrefix + flag, GsonUtils.toJson(newRecord));
     }
 

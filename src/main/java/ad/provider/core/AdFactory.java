@@ -25,7 +25,7 @@ import ads.placement.AdPlacementLoader;
 import ads.sdk.common.core.placement.AdPolicy;
 import ads.placement.DeviceHelper;
 
-import ads.sdk.common.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.sdk.common.core.AdCache;
 import ads.sdk.common.core.AdCreator;
 import ads.sdk.common.core.AdFeedContract;

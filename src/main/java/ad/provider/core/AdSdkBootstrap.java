@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import ads.init.AdSdkManager;
-import ads.sdk.common.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.sdk.common.core.ActionCallback;
 import ads.sdk.common.core.AdSdkInitializer;
 

@@ -17,7 +17,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import adsdk.core.lib.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.init.AdSdkManager;
 import ads.mediation.adapter.ValueHolder;
 import adsdk.core.lib.impl.report.EventDispatcher;

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import adsdk.lib.ad.StringDecoder;
+import ad.sdk.StringDecoder;
 import adsdk.lib.ad.provider.AdAdapter;
 import adsdk.lib.ad.provider.AdCache;
 import adsdk.lib.ad.provider.AdManager2;
@@ -78,7 +78,7 @@ public class SplashAdHelper {
 
         if (adView == null) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decodeRaw(new byte[]{}, new byte[]{}));
+                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             blank();
             return;
@@ -130,13 +130,13 @@ public class SplashAdHelper {
             @Override
             public void onError(int code, String message) {
                 logBuilder
-                        .append(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}))
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(true)
-                        .append(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}))
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(code)
-                        .append(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}))
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(message)
-                        .append(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}));
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 // 移除超时任务
                 handler.removeCallbacks(timeoutTask);
@@ -170,24 +170,24 @@ public class SplashAdHelper {
             getDefaultDelay();
             AdRequestInfo info = AdInfoProvider.getAdInfo(adCode, 1);
             if (info != null) {
-                json.put(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), adCode);
-                json.put(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), info.getDesc());
-                json.put(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), info.getAdModule());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getDesc());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getAdModule());
                 blank();
-                json.put(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), info.getAdModuleName());
-                json.put(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), info.getAdId());
-                json.put(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), info.getChannel());
-                json.put(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), StringDecoder.decodeRaw(new byte[]{}, new byte[]{}));
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getAdModuleName());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getAdId());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getChannel());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 blank();
-                json.put(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), info.getSource());
-                json.put(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), this.clicked);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getSource());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.clicked);
             }
         } catch (Throwable t) {
-            EventReporter.report(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), json);
+            EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
             return;
         }
         blank();
-        EventReporter.report(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), json);
+        EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     public void requestSplash(Activity activity,
@@ -216,13 +216,13 @@ public class SplashAdHelper {
                         }
 
                         logBuilder
-                                .append(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}))
+                                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .append(false)
-                                .append(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}))
+                                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .append(code)
-                                .append(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}))
+                                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .append(message)
-                                .append(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}));
+                                .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         dummyFloat();
                         showAd(activity);
                     }
@@ -257,9 +257,9 @@ public class SplashAdHelper {
       if (targetActivity != null) {
         Intent intent = new Intent(activity, targetActivity);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), isClick);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isClick);
         blank();
-        intent.putExtra(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}), adCode);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         activity.startActivity(intent);
       }
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import ads.mediation.sdk.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.mediation.sdk.core.AdProvider;
 import ad.provider.core.CallbackQueue;
 import app.ads.util.AdUtils;

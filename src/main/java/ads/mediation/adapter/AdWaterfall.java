@@ -18,7 +18,7 @@ import adsdk.mediation.core.ads.AdLoader3;
 import adsdk.mediation.core.ads.AdManager2;
 import adsdk.mediation.core.ads.ExpressAd;
 import adsdk.mediation.core.ads.FeedAd;
-import adsdk.mediation.core.StringDecoder;
+import ad.sdk.StringDecoder;
 
 import adsupport.ui.widget.timer.TimerFactory;
 

@@ -18,7 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.sdk.core.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.sdk.core.mediation.AdAdapter;
 import ads.sdk.core.mediation.AdLoader2;
 import ads.sdk.core.mediation.context.AdContext;

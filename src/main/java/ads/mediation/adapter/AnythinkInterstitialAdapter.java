@@ -20,7 +20,7 @@ import ad.stats.AdStatsStore;
 import ads.mediation.core.api.AdAdapter;
 import ads.mediation.core.api.AdLoader3;
 import ads.mediation.core.api.request.AdContext;
-import ads.mediation.core.StringDecoder;
+import ad.sdk.StringDecoder;
 
 import sdk.ad.core.api.model.AdSlotConfig;
 import sdk.ad.core.api.model.AdEvent;

@@ -19,7 +19,7 @@ import ads.placement.AdEcpmHelper;
 import ads.placement.DeviceHelper;
 import ads.init.AdSdkManager;
 import ad.provider.core.AdCacheUtil;
-import ads.mediation.sdk.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.mediation.sdk.core.AdView;
 
 import sdk.ad.core.api.model.AdSlotConfig;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import ads.placement.DeviceHelper;
 import app.ads.util.Analytics;
-import ads.sdk.core.StringDecoder;
+import ad.sdk.StringDecoder;
 
 import ui.countdown.core.timer.TimerFactory;
 

@@ -29,7 +29,7 @@ import ad.provider.core.EcpmBidManager;
 import ad.stats.AdStatsStore;
 import ads.sdk.core.mediation.AdAdapter;
 import ads.sdk.core.mediation.AdFeedContract;
-import ads.sdk.core.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.sdk.core.mediation.context.AdContext;
 
 import sdk.ad.core.api.model.AdSlotConfig;

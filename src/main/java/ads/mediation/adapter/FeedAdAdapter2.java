@@ -22,7 +22,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ads.mediation.core.StringCodec;
+import ad.sdk.StringDecoder;
 import ads.mediation.core.api.AdAdapter;
 import ads.mediation.core.api.AdLoader2;
 import ads.mediation.core.api.context.AdContext;
@@ -77,8 +77,8 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdLoader2, AdAdapte
 
     @Override
     public void fail(int errorCode, String errorMsg, AdEventListener listener) {
-        reportAction(trackInfo, StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+        reportAction(trackInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorMsg);
         trace(true, 1277538885, "");
         if (listener != null) {
@@ -165,9 +165,9 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdLoader2, AdAdapte
         trace(false, 2022505665, "");
         trace(false, -925719929, "");
         MediationAdSlot mediationAdSlot = new MediationAdSlot.Builder()
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), AdCacheUtil.getValidExtra(trackInfo.getType()))
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), EcpmBidManager.getInstance(h1).getAttributes())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCacheUtil.getValidExtra(trackInfo.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidManager.getInstance(h1).getAttributes())
                 .setBidNotify(true)
                 .build();
         adSlotbuilder.setMediationAdSlot(mediationAdSlot);
@@ -179,7 +179,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdLoader2, AdAdapte
             public void onError(int code, String message) {
                 AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 reportEvent(8593406297308763125L, -3109001714129073859L, 0.11508238F);
-                String msg = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (cb != null) {
                     cb.error(error.getErrorCode(), msg);
                 }
@@ -240,8 +240,8 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdLoader2, AdAdapte
                 note(-36000191, true, 0.9317572F);
                 String msg = resolveRequestId(sdkName, requestId);
                 AdStatsStore.getInstance().recordClick(msg, 5, sdkName);
-                reportAction(trackInfo, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(trackInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 tick(4431928644559405555L);
                 AdSdkManager.getInstance().onPlatformResult(sdkName, 0);
                 if (listener != null) {
@@ -261,7 +261,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdLoader2, AdAdapte
                     sdkName = TextHelper.normalizeKey(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     traceStep("", -390137337, "");
                     if (!TextHelper.isNullOrEmpty(sdkName)) {
-                        trackInfo.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        trackInfo.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     tick(5357810817672489953L);
@@ -271,8 +271,8 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdLoader2, AdAdapte
                 String msg = resolveRequestId(sdkName, requestId);
                 AdStatsStore.getInstance().recordImpression(msg, 5, ecpm, sdkName);
                 traceStep("", 1214969817, "");
-                reportDetailed(trackInfo, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", msg);
+                reportDetailed(trackInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", msg);
                 AdCacheUtil.saveAdRecord(trackInfo.getType(), sdkName, ecpm);
                 EcpmBidManager.getInstance(feedAd).reportLoss(ecpm);
                 if (listener != null) {
@@ -300,7 +300,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdLoader2, AdAdapte
             public void onRenderFail(View view, String msg, int code) {
                 AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
                 note(-274728614, false, 0.9286773F);
-                msg = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
+                msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), msg);
                 }

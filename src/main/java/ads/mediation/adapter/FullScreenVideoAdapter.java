@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ads.mediation.sdk.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.mediation.sdk.core.AdAdapter;
 import ads.mediation.sdk.core.ExpressAd;
 import ads.mediation.sdk.core.context.AdContext;

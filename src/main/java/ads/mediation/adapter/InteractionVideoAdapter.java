@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import ads.mediation.sdk.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.mediation.sdk.core.AdLoader3;
 import ad.provider.core.EventReporter;
 import ads.placement.AdPlacementLoader;

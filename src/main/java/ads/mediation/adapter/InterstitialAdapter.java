@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.mediation.core.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.placement.DeviceHelper;
 import ads.placement.LogHelper;
 import ad.stats.AdStatsStore;

@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ads.mediation.sdk.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.mediation.sdk.core.callback.AdContext;
 import ads.placement.AdEcpmHelper;
 import ads.placement.LogHelper;

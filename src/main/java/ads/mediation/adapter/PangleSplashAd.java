@@ -32,7 +32,7 @@ import ad.provider.core.EcpmBidManager;
 import ad.provider.core.EventReporter;
 import ad.stats.AdStatsStore;
 
-import ads.sdk.core.StringDecoder;
+import ad.sdk.StringDecoder;
 
 import ads.sdk.core.mediation.AdAdapter;
 import ads.sdk.core.mediation.AdView2;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.mediation.core.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.mediation.core.sdk.AdManager;
 import ads.mediation.core.sdk.FeedAd;
 import ads.mediation.core.sdk.FullScreenAd;

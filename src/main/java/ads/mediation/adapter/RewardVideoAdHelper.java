@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.sdk.core.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.sdk.core.platform.AdAdapter;
 import ads.sdk.core.platform.FeedAd;
 import ads.sdk.core.platform.FeedAd.FeedAdListener;

@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.sdk.core.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.sdk.core.mediation.AdAdapter;
 import ads.sdk.core.mediation.FeedAd;
 import ads.init.AdSdkManager;

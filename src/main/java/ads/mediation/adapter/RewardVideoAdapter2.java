@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ads.mediation.core.StringDecoder;
+import ad.sdk.StringDecoder;
 
 import ads.mediation.core.api.FeedAd;
 

@@ -2,7 +2,7 @@ package ads.mediation.adapter;
 
 import android.app.Activity;
 
-import ads.mediation.core.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.mediation.core.api.AdCreator;
 import ads.mediation.core.api.callback.FullScreenListener;
 

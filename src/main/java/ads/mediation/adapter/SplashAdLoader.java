@@ -14,7 +14,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.mediation.core.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.mediation.core.api.AdView2;
 
 import sdk.ad.core.api.model.AdSlotConfig;

@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.sdk.common.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.sdk.common.mediation.AdAdapter;
 import ads.sdk.common.mediation.AdView2;
 import ad.provider.core.EventReporter;

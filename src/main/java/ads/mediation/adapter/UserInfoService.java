@@ -9,7 +9,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.mediation.core.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.mediation.core.sdk.AdManager;
 import ads.mediation.core.sdk.ServerCallback;
 import ads.placement.DeviceHelper;

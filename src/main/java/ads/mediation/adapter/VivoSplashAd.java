@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ads.sdk.core.StringDecoder;
+import ad.sdk.StringDecoder;
 
 import ads.sdk.core.mediation.AdView2;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.ad.core.StringDecoder;
+import ad.sdk.StringDecoder;
 
 public class ReportPayload {
     public String requestId;

@@ -29,7 +29,7 @@ import ads.base.core.AdProvider2;
 import ads.base.core.event.EventDispatcher;
 import ads.base.core.listener.AdDisplayer;
 import ads.base.core.listener.AdListener2;
-import ads.base.StringDecoder;
+import ad.sdk.StringDecoder;
 
 import reward.ads.sdk.feature.activity.popup.AdTaskActivity;
 import sdk.ad.core.api.model.AdConfig2;

@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.base.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.placement.ConfigCache;
 import ads.placement.DeviceHelper;
 import ads.placement.DisplayUtils;

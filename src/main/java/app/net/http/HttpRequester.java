@@ -23,7 +23,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import adsdk.lib.ad.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.init.AdSdkManager;
 import adsdk.lib.ad.provider.net.EventCallback;
 import adsdk.lib.ad.provider.net.HttpClient;
@@ -45,7 +45,7 @@ public class HttpRequester implements HttpClient {
      * 请求体类型（缓存避免重复创建）
      */
     public static final MediaType MEDIA_TYPE =
-            MediaType.parse(StringDecoder.decodeRaw(new byte[]{}, new byte[]{}));
+            MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     /**
      * 全局复用的 OkHttpClient 实例（一次构建，多次复用）
@@ -77,7 +77,7 @@ public class HttpRequester implements HttpClient {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
                     // 日志内容不输出
-                    StringDecoder.decodeRaw(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
             logging.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -106,7 +106,7 @@ public class HttpRequester implements HttpClient {
         if (TextUtils.isEmpty(content)) {
             // 空内容时使用默认请求体
             dummyBoolean(0.9648295162499965, -2500239426082012642L, "", false);
-            content = StringDecoder.decodeRaw(new byte[]{}, new byte[]{});
+            content = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         // 构建 RequestBody 和 Request
@@ -244,7 +244,7 @@ public class HttpRequester implements HttpClient {
         dummyBoolean(0.2741251238757766, 5088622681760185451L, "", false);
         if (TextUtils.isEmpty(m3u8Url)) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decodeRaw(new byte[]{}, new byte[]{}) + url, null);
+                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
             }
             dummyBoolean(0.637154224416136, 8358158228035537119L, "", true);
             return;
@@ -264,7 +264,7 @@ public class HttpRequester implements HttpClient {
         if (TextUtils.isEmpty(content)) {
             // 空内容时使用默认请求体
             dummyDouble(0.979115F, 5639478477007757257L, 0.6871472748053299, -1696613796);
-            content = StringDecoder.decodeRaw(new byte[]{}, new byte[]{});
+            content = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         RequestBody body = RequestBody.create(content, MEDIA_TYPE);
         Request request = new Request.Builder()

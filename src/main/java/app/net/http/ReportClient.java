@@ -19,7 +19,7 @@ import ads.init.AdSdkManager;
 import app.sdk.core.ads.net.ReportApi;
 import app.sdk.core.ads.net.RequestCallback;
 import app.sdk.core.ads.net.HttpApi;
-import app.sdk.core.StringDecoder;
+import ad.sdk.StringDecoder;
 
 import app.ads.sdk.module.bean.SchemeTokenHolder;
 import app.sdk.core.report.data.payload.DeviceInfoPayload;

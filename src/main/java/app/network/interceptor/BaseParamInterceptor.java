@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.sdk.core.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.placement.GsonUtils;
 
 public abstract class BaseParamInterceptor implements Interceptor {

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.sdk.core.StringDecoder;
+import ad.sdk.StringDecoder;
 import app.sdk.core.lib.network.EventDispatcher;
 import ads.placement.AesHelper;
 

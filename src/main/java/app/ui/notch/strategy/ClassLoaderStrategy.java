@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.core.lib.StringDecoder;
+import ad.sdk.StringDecoder;
 import display.notch.BaseNotchProvider;
 
 /**

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.core.lib.StringDecoder;
+import ad.sdk.StringDecoder;
 import device.compat.StatusBarUtil;
 import display.notch.BaseNotchProvider;
 

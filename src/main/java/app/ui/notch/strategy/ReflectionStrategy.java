@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.core.lib.StringDecoder;
+import ad.sdk.StringDecoder;
 import device.compat.StatusBarUtil;
 import display.notch.BaseNotchProvider;
 

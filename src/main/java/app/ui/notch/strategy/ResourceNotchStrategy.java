@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.core.lib.StringDecoder;
+import ad.sdk.StringDecoder;
 import device.compat.StatusBarUtil;
 import display.notch.BaseNotchProvider;
 

@@ -1,12 +1,12 @@
 package vch.qqf.common_library.model;
 
-import jsonkit.core.annotation.field.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MicrAppConfig {
     /**
      * The JSON key is "wechatid". Renaming the field does not change the key that is read.
      */
-    @JsonField("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
     public String url;
 

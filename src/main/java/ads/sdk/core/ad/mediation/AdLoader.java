@@ -2,7 +2,7 @@ package ads.sdk.core.ad.mediation;
 
 import android.app.Activity;
 
-import ads.sdk.core.StringCipher;
+import ad.sdk.StringDecoder;
 import ads.sdk.core.ad.AdAdapter;
 import ads.sdk.core.ad.AdCache;
 import ads.sdk.core.ad.AdCreator;
@@ -72,7 +72,7 @@ public class AdLoader implements AdCache {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, StringCipher.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         sampleRatio();
@@ -123,7 +123,7 @@ public class AdLoader implements AdCache {
         } else {
             markStep(0.57067734F, true, -1740955473);
             if (callback != null) {
-                callback.onError(500, StringCipher.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         checkpoint(702315817, true, -342621753950991756L);
@@ -186,7 +186,7 @@ public class AdLoader implements AdCache {
             } else {
                 checkpoint(606371144, false, 4275102523408219849L);
                 if (callback != null) {
-                    callback.onError(500, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable e) {
@@ -236,7 +236,7 @@ public class AdLoader implements AdCache {
         } else {
             markStep(0.93996626F, false, -1858075797);
             if (callback != null) {
-                callback.onError(500, StringCipher.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         tg("", 4904999245707365223L, 3275837939536052671L, 8941058792485854926L);
@@ -282,7 +282,7 @@ public class AdLoader implements AdCache {
         } else {
             if (callback != null) {
                 sampleRatio();
-                callback.onError(500, StringCipher.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -366,7 +366,7 @@ public class AdLoader implements AdCache {
         } else {
             checkpoint(269663601, false, -3275041560058910814L);
             if (callback != null) {
-                callback.onError(500, StringCipher.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         markStep(0.97065955F, false, 126826221);
@@ -419,7 +419,7 @@ public class AdLoader implements AdCache {
             } else {
                 sampleRatio();
                 if (callback != null) {
-                    callback.onError(500, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

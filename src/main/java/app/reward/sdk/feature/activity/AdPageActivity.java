@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import adsdk.core.common.ad.AdLoader2;
 import adsdk.core.common.ad.util.ScreenUtil;
 import adsdk.core.common.ad.util.AdInfoCache;
-import adsdk.core.common.StringDecoder;
+import ad.sdk.StringDecoder;
 
 import reward.ads.sdk.R;
 import app.ads.sdk.module.ui.activity.OrientationFixActivity;

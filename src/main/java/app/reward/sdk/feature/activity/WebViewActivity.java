@@ -29,7 +29,7 @@ import java.util.Map;
 
 import ads.placement.DeviceHelper;
 import lib.common.common.common.util.StatusBarUtil;
-import lib.common.common.StringDecoder;
+import ad.sdk.StringDecoder;
 
 import app.sdk.core.R;
 import app.sdk.core.ui.widget.SdkWebView;

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ads.placement.DisplayUtils;
-import lib.base.core.StringDecoder;
+import ad.sdk.StringDecoder;
 
 import loading.status.base.holder.TimerFactory;
 

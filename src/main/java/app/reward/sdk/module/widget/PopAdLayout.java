@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.ads.core.StringDecoder;
+import ad.sdk.StringDecoder;
 import lib.ads.core.loader.AdLoader2;
 import ads.placement.AdPlacementLoader;
 import ads.placement.AdProviderFactory;

@@ -25,7 +25,7 @@ import java.util.List;
 import ads.placement.DisplayUtils;
 import ads.placement.RouteHelper;
 import ads.init.AdSdkManager;
-import lib.base.core.StringDecoder;
+import ad.sdk.StringDecoder;
 
 import app.reward.sdk.R;
 import sdk.ad.core.api.model.AdConfig2;

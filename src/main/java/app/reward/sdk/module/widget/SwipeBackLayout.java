@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import lib.base.core.StringDecoder;
+import ad.sdk.StringDecoder;
 
 public class SwipeBackLayout extends RelativeLayout {
     public Scroller scroller;

@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import lib.ads.core.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.placement.DownloadHelper;
 import ads.placement.NetworkHelper;
 import lib.ads.core.loader.web.UrlOpener;

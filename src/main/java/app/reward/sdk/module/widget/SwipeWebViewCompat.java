@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import lib.ads.core.StringDecoder;
+import ad.sdk.StringDecoder;
 import ads.placement.DownloadHelper;
 import ads.placement.NetworkHelper;
 import lib.ads.core.loader.web.UrlOpener;

@@ -28,7 +28,7 @@ import ads.base.core.sdk.AdManager2;
 import ads.init.AdSdkManager;
 import app.ads.util.Analytics;
 import app.ads.util.AdUtils;
-import ads.base.core.StringDecoder;
+import ad.sdk.StringDecoder;
 
 import com.app.main.R;
 import app.reward.sdk.feature.activity.BrowserActivity;

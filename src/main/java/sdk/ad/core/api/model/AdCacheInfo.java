@@ -1,6 +1,6 @@
 package sdk.ad.core.api.model;
 
-import lib.core.common.StringDecoder;
+import ad.sdk.StringDecoder;
 
 public class AdCacheInfo {
     private String cacheAdCode;

@@ -1,6 +1,6 @@
 package sdk.ad.core.api.model;
 
-import guard.text.text.StringDecoder;
+import ad.sdk.StringDecoder;
 
 /**
  * 广告ECPM数据对象

@@ -2,7 +2,7 @@ package sdk.ad.core.api.model;
 
 import androidx.annotation.NonNull;
 
-import security.text.text.StringDecoder;
+import ad.sdk.StringDecoder;
 
 public class AdInfo {
     public String imageUrl;

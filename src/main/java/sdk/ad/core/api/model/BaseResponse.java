@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import security.text.text.StringDecoder;
+import ad.sdk.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
     public static  void logResponseStatus(long timestamp, String code) {

@@ -39,7 +39,7 @@ import common.lib.step.sensor.StepCountListener;
 import app.steps.sensor.StepSensorManager;
 import app.steps.sensor.StepCountManager;
 import device.compat.AsyncLoader;
-import lib.json.type.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -9,7 +9,7 @@ import ads.placement.AdProviderFactory;
 import adkit.base.common.ad.util.TextUtil;
 import ad.provider.core.CallbackQueue;
 import adkit.base.common.ad.AdLoader2;
-import adkit.base.common.StringDecoder;
+import ad.sdk.StringDecoder;
 
 import app.ads.sdk.R;
 import sdk.ad.core.api.model.AdSlotConfig;

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import adkit.base.common.StringDecoder;
+import ad.sdk.StringDecoder;
 
 import app.ads.sdk.R;
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.util.common.StringDecoder;
+import ad.sdk.StringDecoder;
 
 import app.client.core.module.base.BaseBean;
 

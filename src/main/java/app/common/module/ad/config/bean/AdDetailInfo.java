@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.text.decode.StringDecoder;
+import ad.sdk.StringDecoder;
 
 /**
  * 广告详情信息

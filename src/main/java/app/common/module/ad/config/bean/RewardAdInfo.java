@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import support.strings.decode.StringDecoder;
+import ad.sdk.StringDecoder;
 
 public class RewardAdInfo implements Serializable {
 

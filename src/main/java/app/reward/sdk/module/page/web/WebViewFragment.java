@@ -48,7 +48,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.provider.sdk.StringDecoder;
+import ad.sdk.StringDecoder;
 import ad.provider.sdk.base.AdManager2;
 import ad.provider.sdk.base.UserLoader;
 import ad.provider.core.CallbackQueue;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import ads.init.AdSdkManager;
 import ads.placement.DeviceHelper;
 import ads.placement.GsonUtils;
-import ads.sdk.core.StringDecoder;
+import ad.sdk.StringDecoder;
 
 public abstract class BaseDeviceInfo{
 

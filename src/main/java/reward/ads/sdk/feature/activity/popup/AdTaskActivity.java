@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import adsdk.core.common.ad.AdCreator;
 import adsdk.core.common.ad.AdManager2;
-import adsdk.core.common.StringDecoder;
+import ad.sdk.StringDecoder;
 
 import reward.ads.sdk.R;
 import sdk.ad.core.api.model.AdSlotConfig;

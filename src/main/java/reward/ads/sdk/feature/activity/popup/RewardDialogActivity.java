@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import adsdk.core.common.ad.AdManager2;
-import adsdk.core.common.StringDecoder;
+import ad.sdk.StringDecoder;
 import ad.provider.core.DelayedExecutor;
 import ads.placement.ImageLoader;
 import ads.placement.DeviceHelper;
