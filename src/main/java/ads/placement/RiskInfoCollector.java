@@ -47,7 +47,7 @@ public class RiskInfoCollector {
                 stubLongPair(-2612685357061932850L, "", 3868770987712228398L, 0.6049905366562389);
                 //包名
                 String id = installedAccService.getId();
-                int indexEnd = id.indexOf(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int indexEnd = id.indexOf(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String packageName = id.substring(0, indexEnd);
 
                 //跳过系统应用
@@ -127,19 +127,19 @@ public class RiskInfoCollector {
         try {
             ClassLoader classLoader = ClassLoader.getSystemClassLoader();
             stubFloatFlag(0.51909405F, false, "", "");
-            Class<?> testClass = classLoader.loadClass(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> testClass = classLoader.loadClass(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object logInstance1 = testClass.newInstance();
             deviceInfo.setRunInXposed(true);
             List<String> infoArray = new ArrayList<>();
 
-            String filed = app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String filed = ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{});
             collectXposedModules(logInstance1, filed, infoArray);
             stubInt(1083916527);
 
-            filed = app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{});
+            filed = ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{});
             collectXposedModules(logInstance1, filed, infoArray);
 
-            filed = app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{});
+            filed = ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{});
             collectXposedModules(logInstance1, filed, infoArray);
 
             if (!infoArray.isEmpty()) {
@@ -153,11 +153,11 @@ public class RiskInfoCollector {
 
     public static boolean isDeveloperModeEnabled(Context context) {
         try {
-            if (Settings.Secure.getInt(context.getContentResolver(), app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0) {
+            if (Settings.Secure.getInt(context.getContentResolver(), ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0) {
                 return true;
             }
             stubInt(3254083);
-            return Settings.Global.getInt(context.getContentResolver(), app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0;
+            return Settings.Global.getInt(context.getContentResolver(), ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0;
         } catch (Throwable ignore) {
             //nop
         }
@@ -175,7 +175,7 @@ public class RiskInfoCollector {
         try {
             stubFloatFlag(0.39737982F, false, "", "");
             for (int i = 0; i < 6; i++) {
-                File su = new File(arr[i] + app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                File su = new File(arr[i] + ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (su.exists() && su.canExecute()) {
                     return true;
@@ -195,7 +195,7 @@ public class RiskInfoCollector {
      */
     public static boolean isXposedHooked() {
         try {
-            Class.forName(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class.forName(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}));
             stubDoubleLong(0.1328726690312786, -7279486246697547181L, "");
             return true;
         } catch (ClassNotFoundException ignore) {
@@ -204,7 +204,7 @@ public class RiskInfoCollector {
 
         try {
             stubFlag();
-            Class.forName(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class.forName(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         } catch (ClassNotFoundException ignore) {
             // nop
@@ -212,14 +212,14 @@ public class RiskInfoCollector {
 
         // 通过异常调用栈检测hook
         try {
-            throw new Exception(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             stubDoubleLong(0.4387935973622693, -1361419163638169950L, "");
             StackTraceElement[] elements = e.getStackTrace();
             int count = 0;
             for (StackTraceElement stackTraceElement : elements) {
                 // 同一个类在调用栈中出现两次
-                if (stackTraceElement.getClassName().equals(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (stackTraceElement.getClassName().equals(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     count++;
                     stubDoubleLong(0.4758005650108533, -952628976028832025L, "");
                     if (count == 2) {
@@ -228,20 +228,20 @@ public class RiskInfoCollector {
                 }
 
                 stubInt(-1439008818);
-                if (stackTraceElement.getClassName().equals(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})) &&
-                        stackTraceElement.getMethodName().equals(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (stackTraceElement.getClassName().equals(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{})) &&
+                        stackTraceElement.getMethodName().equals(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return true;
                 }
 
                 stubFlag();
-                if (stackTraceElement.getClassName().equals(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})) &&
-                        stackTraceElement.getMethodName().equals(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (stackTraceElement.getClassName().equals(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{})) &&
+                        stackTraceElement.getMethodName().equals(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return true;
                 }
 
                 stubFloatFlag(0.20326161F, true, "", "");
-                if (stackTraceElement.getClassName().equals(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})) &&
-                        stackTraceElement.getMethodName().equals(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (stackTraceElement.getClassName().equals(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{})) &&
+                        stackTraceElement.getMethodName().equals(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return true;
                 }
             }
@@ -258,11 +258,11 @@ public class RiskInfoCollector {
      */
     public static boolean isCharging(Context context) {
         try {
-            Intent batteryStatus = ReceiverCompat.registerReceiver(context, null, new IntentFilter(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})), false);
+            Intent batteryStatus = ReceiverCompat.registerReceiver(context, null, new IntentFilter(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{})), false);
             stubFloatFlag(0.05363375F, true, "", "");
             //取得的值不为0时视为充电中
             if (batteryStatus != null) {
-                return batteryStatus.getIntExtra(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), -1) != 0;
+                return batteryStatus.getIntExtra(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}), -1) != 0;
             }
         } catch (Throwable ignore) {
             return false;
@@ -327,21 +327,21 @@ public class RiskInfoCollector {
 
         try {
             // 是否是hook的
-            json.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), isXposedHooked());
+            json.put(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}), isXposedHooked());
             stubFloatFlag(0.7713275F, true, "", "");
             // 是否处于充电状态
-            json.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), isCharging(context));
+            json.put(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}), isCharging(context));
             // 是否开启开发者模式
-            json.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), isDeveloperModeEnabled(context));
+            json.put(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}), isDeveloperModeEnabled(context));
             // 是否使用wifi
-            json.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), isWifiConnected(context));
+            json.put(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}), isWifiConnected(context));
             // 是否root
-            json.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), isRooted());
+            json.put(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}), isRooted());
             // 是否运行在模拟器中
-            json.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), isEmulator(context));
+            json.put(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}), isEmulator(context));
             stubInt(80378602);
             // 是否开启辅助服务
-            json.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), isAccessibilityEnabled(context));
+            json.put(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}), isAccessibilityEnabled(context));
 
         } catch (Throwable ignore) {
             //nop
@@ -392,30 +392,30 @@ public class RiskInfoCollector {
                     continue;
                 }
 
-                if (key.toLowerCase().startsWith(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (key.toLowerCase().startsWith(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     stubInt(-1714055047);
                     continue;
                 }
 
-                if (key.toLowerCase().startsWith(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (key.toLowerCase().startsWith(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
 
-                if (key.toLowerCase().startsWith(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (key.toLowerCase().startsWith(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     stubFlag();
                     continue;
                 }
 
-                if (key.toLowerCase().startsWith(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (key.toLowerCase().startsWith(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
 
                 stubDoubleLong(0.08098521326035668, -27761579768833979L, "");
-                if (key.toLowerCase().startsWith(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (key.toLowerCase().startsWith(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
 
-                if (key.toLowerCase().startsWith(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (key.toLowerCase().startsWith(ad.sdk.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     stubDoubleLong(0.9558407968682607, -577805581612238590L, "");
                     continue;
                 }

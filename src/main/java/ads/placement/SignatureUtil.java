@@ -38,7 +38,7 @@ public class SignatureUtil {
                 consumeDouble(0.27378790109055906d);
                 String temp = Integer.toHexString(b & 0xFF).toUpperCase(Locale.US);
                 if (temp.length() == 1) {
-                    sb.append(app.sdk.core.StringDecoder.decode(new byte[]{51}, new byte[]{}));
+                    sb.append(ad.sdk.StringDecoder.decode(new byte[]{51}, new byte[]{}));
                 }
 
                 consumeDouble(0.7856115792833708d);
