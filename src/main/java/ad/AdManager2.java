@@ -36,7 +36,7 @@ import adkit.core.base.ad.RewardVideoListener;
 import adkit.core.base.ad.VideoAdListener;
 import adkit.core.base.ad.VideoShowCallback;
 import adkit.core.base.ad.VideoShowStringCallback;
-import adkit.core.base.config.AppConfigManager;
+import app.checkin2.AppConfigManager;
 import app.ui.RemoteFlagGate;
 import app.ui.ScreenUtil;
 

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import app.reward.UserAccount;
 
 import app.util.StringFogHelper;
-import base.common.common.config.AppConfigManager;
+import app.checkin2.AppConfigManager;
 import base.common.common.config.AdConfig2;
 
 import ads.placement.DeviceHelper;

@@ -23,7 +23,7 @@ import app.ui.ToastHelper;
 import app.ui.AdDispatcher;
 import app.ui.StatusBarUtils;
 import app.util.StringFogHelper;
-import lib.core.base.config.AppConfigManager;
+import app.checkin2.AppConfigManager;
 import lib.core.base.config.AdConfig2;
 import lib.core.base.ad.AdParams;
 import lib.core.base.ad.RewardCallback;

@@ -18,8 +18,8 @@ import app.client.core.appinfo.AppInfoActivity;
 import app.reward.ApiResponse;
 
 import app.util.StringFogHelper;
-import sdk.base.base.data.AppConfigManager;
-import sdk.base.base.data.CachedItem;
+import app.checkin2.AppConfigManager;
+import app.checkin2.MenuItem;
 import app.ui.AdLaunchHelper;
 import app.ui.DisplayInfo;
 
@@ -94,7 +94,7 @@ public class MineFragment extends UserCenterFragment {
     }
 
     @Override
-    public ArrayList<CachedItem> getCachedItems() {
+    public ArrayList<MenuItem> getCachedItems() {
         return null;
     }
 

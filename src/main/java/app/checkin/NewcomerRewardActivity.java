@@ -25,7 +25,7 @@ import ad.AdManager2;
 import app.reward.CheckinConfig;
 
 import app.util.StringFogHelper;
-import sdk.base.base.data.AppConfigManager;
+import app.checkin2.AppConfigManager;
 import sdk.base.base.feed.FeedAdListener;
 import app.ui.AdDispatcher;
 import app.ui.StatusBarUtils;

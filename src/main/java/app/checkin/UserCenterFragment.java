@@ -36,9 +36,9 @@ import app.ui.DisplayInfo;
 import app.ui.AdLaunchHelper;
 import app.update.UpdateProvider;
 import app.util.StringFogHelper;
-import lib.sdk.base.config.AppConfigManager;
+import app.checkin2.AppConfigManager;
 import lib.sdk.base.config.AdConfig2;
-import lib.sdk.base.config.MenuItem;
+import app.checkin2.MenuItem;
 
 import app.ads.util.AdUtils;
 import ads.sdk.base.core.AdCreator;

@@ -13,7 +13,7 @@ import app.util.StringFogHelper;
 import app.ui.AdDispatcher;
 import app.ui.DisplayInfo;
 import api.HttpRequest;
-import lib.common.base.checkin.CheckinActivity;
+import app.sdk.component.checkin.CheckinActivity;
 import app.checkin.NewcomerRewardActivity;
 import app.reward.CheckinConfig;
 

@@ -42,7 +42,7 @@ import app.ui.AppInfoUtils2;
 import app.ui.DisplayInfo;
 import app.base.login.LoginState;
 import app.util.StringFogHelper;
-import app.base.config.AppConfigManager;
+import app.checkin2.AppConfigManager;
 import app.base.config.AdConfig2;
 import app.base.config.ChannelConfig;
 import app.base.popup.PopupConfig;

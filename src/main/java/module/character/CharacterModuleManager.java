@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import api.HttpRequest;
 
-import platform.shared.base.util.AppConfigManager;
+import app.checkin2.AppConfigManager;
 import app.module.fragment.SimpleFragmentModule;
 import app.module.fragment.UrlFragmentModule;
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import app.splash.SplashAdManager;
 
 import base.util.common.callback.LoginCallback;
-import base.util.common.config.AppConfigManager;
+import app.checkin2.AppConfigManager;
 
 import module.character.dialog.CorrectRewardDialog;
 import module.character.dialog.ToastDialog;

@@ -293,6 +293,58 @@ public class SessionConfig {
         }
     }
 
+    public boolean getStatus() {
+        return paused;
+    }
+
+    public boolean isLoginRequired() {
+        return retryable;
+    }
+
+    public boolean isMustAgreeProtocol() {
+        return verified;
+    }
+
+    public boolean shouldShowWechatTips() {
+        return loading;
+    }
+
+    public boolean isWechatBound() {
+        return shouldShowWechatTips();
+    }
+
+    public String getWeChatAppID() {
+        return key;
+    }
+
+    public String getAlipayAppId() {
+        return subtitle;
+    }
+
+    public String getAuthInfo() {
+        return getAlipayAppId();
+    }
+
+    public String getChannelName() {
+        return channel;
+    }
+
+    public String getChannelPackage() {
+        return getChannelName();
+    }
+
+    public String getConfigPartOne() {
+        return resolveUrl();
+    }
+
+    public String getConfigPartTwo() {
+        return resolveChannel();
+    }
+
+    public String getConfigValue() {
+        return resolveChannel();
+    }
+
     public static final class Builder {
         public String status;
         public boolean enabled;

@@ -23,9 +23,9 @@ import app.ui.ToastHelper;
 import lib.common.base.wechat.WxApiFactory;
 import lib.common.base.wechat.LoginState;
 import app.util.StringFogHelper;
-import lib.common.base.config.AppConfigManager;
+import app.checkin2.AppConfigManager;
 import lib.common.base.config.AdConfig2;
-import lib.common.base.config.ChannelConfig;
+import app.base.config.ChannelConfig;
 import app.module.fragment.ModuleManager;
 
 import vch.qqf.common.QfqStatistics;

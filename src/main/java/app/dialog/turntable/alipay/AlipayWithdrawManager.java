@@ -9,7 +9,7 @@ import app.init.AppInitManager;
 import api.HttpRequest;
 import app.reward.UserRewardInfo;
 
-import sdk.base.core.config.AppConfigManager;
+import app.checkin2.AppConfigManager;
 
 import app.dialog.turntable.RewardManager;
 import app.main.core.withdraw.WithdrawTipModel;

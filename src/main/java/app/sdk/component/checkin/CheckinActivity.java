@@ -47,7 +47,7 @@ import base.lib.core.ad.AdRequest;
 import base.lib.core.ad.RewardResultData;
 import base.lib.core.ad.RewardVideoCallback;
 import base.lib.core.config.ApiConfig;
-import base.lib.core.config.AppConfigManager;
+import app.checkin2.AppConfigManager;
 import app.ui.AdDispatcher;
 import app.ui.DurationFormatter;
 import app.ui.ScreenUtil;
