@@ -1,0 +1,91 @@
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for the GroMore part of an ad request: what the app sets through its builder. */
+public final class MediationAdSlot {
+    private final Map<String, Object> extraObject = new HashMap<>();
+    private boolean bidNotify;
+    private boolean allowShowCloseBtn;
+    private boolean muted;
+    private float volume;
+    private int rewardAmount;
+    private String rewardName;
+    private boolean useSurfaceView;
+    private boolean splashShakeButton;
+    private MediationSplashRequestInfo splashRequestInfo;
+
+    private MediationAdSlot() {
+    }
+
+    public Map<String, Object> getExtraObject() {
+        return extraObject;
+    }
+
+    public int getRewardAmount() {
+        return rewardAmount;
+    }
+
+    public String getRewardName() {
+        return rewardName;
+    }
+
+    public static class Builder {
+        private final MediationAdSlot slot = new MediationAdSlot();
+
+        public Builder setBidNotify(boolean bidNotify) {
+            slot.bidNotify = bidNotify;
+            return this;
+        }
+
+        public Builder setAllowShowCloseBtn(boolean allowShowCloseBtn) {
+            slot.allowShowCloseBtn = allowShowCloseBtn;
+            return this;
+        }
+
+        public Builder setExtraObject(String key, Object value) {
+            slot.extraObject.put(key, value);
+            return this;
+        }
+
+        public Builder setMuted(boolean muted) {
+            slot.muted = muted;
+            return this;
+        }
+
+        public Builder setVolume(float volume) {
+            slot.volume = volume;
+            return this;
+        }
+
+        public Builder setRewardAmount(int rewardAmount) {
+            slot.rewardAmount = rewardAmount;
+            return this;
+        }
+
+        public Builder setRewardName(String rewardName) {
+            slot.rewardName = rewardName;
+            return this;
+        }
+
+        public Builder setUseSurfaceView(boolean useSurfaceView) {
+            slot.useSurfaceView = useSurfaceView;
+            return this;
+        }
+
+        public Builder setSplashShakeButton(boolean splashShakeButton) {
+            slot.splashShakeButton = splashShakeButton;
+            return this;
+        }
+
+        public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo splashRequestInfo) {
+            slot.splashRequestInfo = splashRequestInfo;
+            return this;
+        }
+
+        public MediationAdSlot build() {
+            return slot;
+        }
+    }
+}
