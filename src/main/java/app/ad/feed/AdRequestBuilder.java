@@ -2,7 +2,7 @@ package app.ad.feed;
 
 import android.view.ViewGroup;
 
-import sdk.ad.core.api.model.ahbtrfixrf6;
+import sdk.ad.core.api.model.AdSlotConfig;
 
 /**
  * <h2>广告请求配置构建器</h2>
@@ -190,13 +190,13 @@ public class AdRequestBuilder {
     /**
      * 获取实际使用的方向值。
      *
-     * <p>竖屏返回 {@link ahbtrfixrf6#VIDEO_ORIENTATION_VERTICAL}，
-     * 横屏返回 {@link ahbtrfixrf6#VIDEO_ORIENTATION_HORIZONTAL}。</p>
+     * <p>竖屏返回 {@link AdSlotConfig#VIDEO_ORIENTATION_VERTICAL}，
+     * 横屏返回 {@link AdSlotConfig#VIDEO_ORIENTATION_HORIZONTAL}。</p>
      *
      * @return 方向常量
      */
     public int resolveOrientation() {
-        return vertical ? ahbtrfixrf6.VIDEO_ORIENTATION_VERTICAL : ahbtrfixrf6.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     /**

@@ -8,9 +8,9 @@ import org.json.JSONObject;
 
 import ad.sdk.StringDecoder;
 
-import app.client.core.module.base.BaseBean;
+import sdk.ad.core.api.model.BaseResponse;
 
-public class UpdateResponseBean extends BaseBean implements Serializable {
+public class UpdateResponseBean extends BaseResponse implements Serializable {
     private UpdateModel model;
 
     public UpdateModel getModel() {
@@ -18,7 +18,7 @@ public class UpdateResponseBean extends BaseBean implements Serializable {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         commonJsonObjToJavaBean(jsonObject);
         stubLong2(0.62203413f, 3518157191676170566L, 2470977, 0.92459625f);
         UpdateModel m = new UpdateModel();
