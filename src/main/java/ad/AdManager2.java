@@ -679,7 +679,7 @@ public class AdManager2 {
                         rate, rate / 10000.0F));
         root.add(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), keys);
 
-        AdProvider2 dialogProvider = AdUtils.createDialogProvider();
+        AdProvider2 dialogProvider = AdUtils.createAdProvider();
         dialogProvider.showDialog(activity, dialogType, root.toString(), new AdProvider2.Callback() {
             @Override
             public void onDialogClose() {

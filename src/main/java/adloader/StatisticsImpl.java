@@ -16,7 +16,7 @@ public class StatisticsImpl implements QfqStatisticsLoader {
                 "" :
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + json.toString());
         sendStub();
-        Analytics.trackEvent(eventName, json);
+        Analytics.trackEvent2(eventName, json);
     }
 
     public static String tagStub(boolean flag) {

@@ -334,7 +334,7 @@ public class AdSdkManager {
         boolean shown = com.tencent.mmkv.MMKV.defaultMMKV().decodeBool(shownFlagKey);
         if (shown) {
             if (callback != null) {
-                callback.onComplete();
+                callback.onAdClose();
             }
         } else {
             pendingCallback = callback;
@@ -342,14 +342,14 @@ public class AdSdkManager {
     }
 
     public void onPlatformResult(String platformId, int code) {
-        if (adConfig == null || pendingCallback == null || !pendingCallback.accept(platformId)) {
+        if (adConfig == null || pendingCallback == null || !pendingCallback.onAdShow(platformId)) {
             return;
         }
 
         boolean shown = com.tencent.mmkv.MMKV.defaultMMKV().decodeBool(shownFlagKey);
         if (shown) return;
 
-        if (pendingCallback.shouldHandle(adConfig.getPlatform_str())) {
+        if (pendingCallback.onAdClick(adConfig.getPlatform_str())) {
             JSONObject o = new JSONObject();
             try {
                 o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platformId);
@@ -358,7 +358,7 @@ public class AdSdkManager {
             Analytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), o);
 
             com.tencent.mmkv.MMKV.defaultMMKV().encode(shownFlagKey, true);
-            pendingCallback.onComplete();
+            pendingCallback.onAdClose();
             pendingCallback = null;
         }
     }

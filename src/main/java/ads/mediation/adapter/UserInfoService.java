@@ -10,8 +10,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.sdk.StringDecoder;
-import ads.mediation.core.sdk.AdManager;
-import ads.mediation.core.sdk.ServerCallback;
+import ad.sdk.api.AdManager2;
+import ad.sdk.api.ServerCallback;
 import ads.placement.DeviceHelper;
 import ads.placement.GsonUtils;
 import ads.init.AdSdkManager;
@@ -30,10 +30,10 @@ public class UserInfoService implements ServerCallback {
     public UserServiceListener listener;
     
     @Override
-    public void requestWithToken(final String token, JSONObject jsonObject,
-                                 final UserCallback callback) {
+    public void sendEvent(final String token, JSONObject jsonObject,
+                          final UserCallback callback) {
         if (jsonObject == null) {
-            callback.onFailure(StringDecoder.decode(new byte[]{},
+            callback.onError(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
             if (!DeviceHelper.isNullOrEmpty(token)) {
@@ -41,7 +41,7 @@ public class UserInfoService implements ServerCallback {
                     jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
@@ -62,17 +62,17 @@ public class UserInfoService implements ServerCallback {
                 UserInfoResponse userInfoResponse = GsonUtils.fromJson(response, UserInfoResponse.class);
                 if (userInfoResponse == null || userInfoResponse.getModel() == null
                         || userInfoResponse.getStatus() != 0) {
-                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 
                 AdSdkManager.getInstance().setSession(userInfoResponse);
 
 
-                callback.onSuccess(convertUser(userInfoResponse), response);
-                if (AdManager.getConfig().hasPending()) return;
-                if (!AdManager.getConfig().resume(true)) {
-                    AdManager.getConfig().reset();
+                callback.onResult(convertUser(userInfoResponse), response);
+                if (AdManager2.getRewardVideo().isReady()) return;
+                if (!AdManager2.getRewardVideo().setEnabled(true)) {
+                    AdManager2.getRewardVideo().release();
                     return;
                 }
                 
@@ -80,7 +80,7 @@ public class UserInfoService implements ServerCallback {
             
             @Override
             public void onError(int errorCode, String errorMessage, String detail) {
-                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
         
@@ -106,7 +106,7 @@ public class UserInfoService implements ServerCallback {
     }
     
     @Override
-    public MemberInfo getUserInfo() {
+    public MemberInfo getInfo() {
         if (AdSdkManager.getInstance().getSession() == null
                 || AdSdkManager.getInstance().getSession().getModel() == null) {
             return null;
@@ -117,19 +117,19 @@ public class UserInfoService implements ServerCallback {
     }
     
     @Override
-    public void fetchUserInfo(UserCallback callback) {
+    public void fetchConfig(UserCallback callback) {
         requestUserInfo(null, callback);
     }
     
     @Override
-    public void setListener(UserServiceListener listener) {
+    public void setConfigListener(UserServiceListener listener) {
         this.listener = listener;
     }
     
     @Override
-    public void notifyResult(String action, String result) {
+    public void setProperty(String action, String result) {
         if (listener != null) {
-            listener.onResult(action, result);
+            listener.onEvent(action, result);
         }
     }
 }

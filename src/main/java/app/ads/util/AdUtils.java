@@ -24,11 +24,11 @@ import ads.placement.RouteHelper;
 import app.ads.util.model.AdRequestInfo;
 import app.ui.notch.CutoutCompat;
 
-import ads.base.core.AdProvider;
-import ads.base.core.AdProvider2;
+import ad.sdk.api.AdProvider;
+import ad.sdk.api.AdProvider2;
 import ads.base.core.event.EventDispatcher;
 import ads.base.core.listener.AdDisplayer;
-import ads.base.core.listener.AdListener2;
+import app.ads.sdk.core.listener.AdListener2;
 import ad.sdk.StringDecoder;
 
 import reward.ads.sdk.feature.activity.popup.AdTaskActivity;

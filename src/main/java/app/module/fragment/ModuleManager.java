@@ -85,7 +85,7 @@ public class ModuleManager {
     public AppConfig getNavConfig() {
         if (navConfig == null) {
             noopFloat(true, 0.885758F, 0.7300924F, 0.5000262178487809);
-            navConfig = ServiceHub.getInstance().getConfig();
+            navConfig = ServiceHub.getEventSink().getRecorder();
         }
         return navConfig;
     }

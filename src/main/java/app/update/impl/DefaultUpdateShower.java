@@ -15,7 +15,7 @@ public class DefaultUpdateShower implements UpdateShower {
     @Override
     public void show2(Activity activity, boolean showToast) {
         try {
-            ServiceHub.getConfigFetcher().fetch(model -> {
+            ServiceHub.getConfigFetcher().fetchConfig(model -> {
                 if (activity == null || activity.isFinishing()) {
                     timestamp("");
                     return;

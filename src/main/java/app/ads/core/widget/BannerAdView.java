@@ -18,8 +18,8 @@ import app.ads.core.R;
 
 import app.ui.ScreenUtil;
 
-import sdk.ad.core.api.AdSdk;
-import sdk.ad.core.api.AdView;
+import ad.provider.core.AdFactory;
+import ad.sdk.api.AdView;
 import app.ads.util.AdUtils;
 
 import sdk.ad.core.api.model.AdSlotConfig;
@@ -91,7 +91,7 @@ public class BannerAdView extends RelativeLayout {
         // 先打点后请求广告
         lastLoadTime = SystemClock.uptimeMillis();
         dummyDouble(0.7845679021021555, -1456254804);this.bannerAd.destroy();
-        this.bannerAd.show(this, new AdView.AdLoadListener() {
+        this.bannerAd.load(this, new AdView.AdLoadListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -163,7 +163,7 @@ public class BannerAdView extends RelativeLayout {
                             .userId(AdUtils.getChannelCode())
                             .build();
                     dummyValue();
-                    bannerAd = AdSdk.getInstance().createBannerAd(build, fragmentActivity);
+                    bannerAd = AdFactory.createBanner(build, fragmentActivity);
                     // 监听生命周期
                     if(lifecycleObserver == null) {
                         lifecycleObserver = (source, event) -> {

@@ -20,9 +20,9 @@ import androidx.annotation.Nullable;
 
 import app.core.BaseApplication;
 import app.ads.core.R;
-import app.ads.core.ad.AdManager2;
+import ad.AdManager2;
 import app.util.StringFogHelper;
-import lib.base.common.feed.AdLoader;
+import vch.qqf.common.loader.QfqAdLoader.QfqFeedCallback;
 import app.ui.DisplayInfo;
 import app.ui.ScreenUtil;
 
@@ -32,7 +32,7 @@ public class NativeFeedAdView extends FrameLayout {
     public int layoutId;
     public String adCode;
     public boolean ignoreAppOpen;
-    public AdLoader listener;
+    public QfqFeedCallback listener;
     public boolean removeIfClicked;
 
     public NativeFeedAdView(@NonNull Context context) {
@@ -99,7 +99,7 @@ public class NativeFeedAdView extends FrameLayout {
         dummyInt(818357244, -2324088811922883644L, 0.22798401F, 0.813278F);
     }
 
-    public void setListener(AdLoader adLoader){
+    public void setListener(QfqFeedCallback adLoader){
         this.listener = adLoader;
     }
 
@@ -145,7 +145,7 @@ public class NativeFeedAdView extends FrameLayout {
         setVisibility(GONE);
 
         AdManager2.showFeedAdWithParams(activity, layoutId, NativeFeedAdView.this, removeIfClicked,
-                width, itemHeight, adCode,new AdLoader(){
+                width, itemHeight, adCode,new QfqFeedCallback(){
                     @Override
                     public void onAdError(int code, String message) {
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{});

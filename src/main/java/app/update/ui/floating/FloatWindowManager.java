@@ -27,7 +27,7 @@ import app.util.StringFogHelper;
 import app.ui.AdLaunchHelper;
 import app.ui.ScreenUtil;
 
-import ads.sdk.core.base.listener.AdListener2;
+import app.ads.sdk.core.listener.AdListener2;
 import app.ads.util.AdUtils;
 
 public class FloatWindowManager {

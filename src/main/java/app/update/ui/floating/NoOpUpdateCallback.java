@@ -1,6 +1,6 @@
 package app.update.ui.floating;
 
-import ads.sdk.core.base.listener.AdListener2;
+import app.ads.sdk.core.listener.AdListener2;
 
 /**
  * 外部广告事件回调

@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.placement.AdProviderFactory;
-import adkit.base.common.ad.util.TextUtil;
+import ad.provider.core.AdFactory;
+import ads.placement.GsonUtils;
 import ad.provider.core.CallbackQueue;
-import adkit.base.common.ad.AdLoader2;
+import ad.sdk.api.AdLoader2;
 import ad.sdk.StringDecoder;
 
 import app.ads.sdk.R;
@@ -67,9 +67,9 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void routeResult(String jsonMsg) {
-        if (!TextUtil.isBlank(jsonMsg)) {
+        if (!GsonUtils.isBlank(jsonMsg)) {
             markStep(0.4833638F);
-            if (!TextUtil.isBlank(placementId)) {
+            if (!GsonUtils.isBlank(placementId)) {
                 if (jsonMsg.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || jsonMsg.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || jsonMsg.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -85,7 +85,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adView = AdProviderFactory.createProvider(adLoader, adConfig, this);
+        adView = AdFactory.createNativeLoader(adConfig, adLoader, this);
         markStep(0.4115308F);
         if (adView != null) {
             prepareAdView();
