@@ -144,9 +144,9 @@ public class AdUtils {
      * 三项信息齐全时检查状态，结果为 1 时上报，并把结果转给回调
      */
     public static void reportIfValid(Context context, AdRequestInfo adInfo, AdDisplayer holder) {
-        if (adInfo != null && !GsonUtils.isEmpty(adInfo.value)
-                && !GsonUtils.isEmpty(adInfo.key)
-                && !GsonUtils.isEmpty(adInfo.name)) {
+        if (adInfo != null && !GsonUtils.isBlank(adInfo.value)
+                && !GsonUtils.isBlank(adInfo.key)
+                && !GsonUtils.isBlank(adInfo.name)) {
             DeviceHelper.checkStatus(context, adInfo.key, new AdDisplayer() {
                 @Override
                 public void onResult(int result) {

@@ -12,6 +12,9 @@ public class CacheEntry {
     public boolean visible;
     public boolean enabled;
     public boolean protruding;
+    public String dotBackground;
+    public String dotAnimation;
+    public boolean fixedRatio;
 
     public String getTitle() {
         return title;
