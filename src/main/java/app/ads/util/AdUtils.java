@@ -24,11 +24,11 @@ import ads.placement.RouteHelper;
 import app.ads.util.model.AdRequestInfo;
 import app.ui.notch.CutoutCompat;
 
-import ads.base.core.AdProvider;
-import ads.base.core.AdProvider2;
+import ad.sdk.api.AdProvider;
+import ad.sdk.api.AdProvider2;
 import ads.base.core.event.EventDispatcher;
 import ads.base.core.listener.AdDisplayer;
-import ads.base.core.listener.AdListener2;
+import app.ads.sdk.core.listener.AdListener2;
 import ad.sdk.StringDecoder;
 
 import reward.ads.sdk.feature.activity.popup.AdTaskActivity;
@@ -144,9 +144,9 @@ public class AdUtils {
      * 三项信息齐全时检查状态，结果为 1 时上报，并把结果转给回调
      */
     public static void reportIfValid(Context context, AdRequestInfo adInfo, AdDisplayer holder) {
-        if (adInfo != null && !GsonUtils.isEmpty(adInfo.value)
-                && !GsonUtils.isEmpty(adInfo.key)
-                && !GsonUtils.isEmpty(adInfo.name)) {
+        if (adInfo != null && !GsonUtils.isBlank(adInfo.value)
+                && !GsonUtils.isBlank(adInfo.key)
+                && !GsonUtils.isBlank(adInfo.name)) {
             DeviceHelper.checkStatus(context, adInfo.key, new AdDisplayer() {
                 @Override
                 public void onResult(int result) {
