@@ -27,29 +27,29 @@ import app.util.StringFogHelper;
 import adkit.core.base.ad.AdLoader;
 import adkit.core.base.ad.AdParams;
 import adkit.core.base.ad.AdRequest;
-import adkit.core.base.ad.DialogCallback;
+import app.ad.feed.StringCallback;
 import app.ad.feed.FeedAdBinder;
-import adkit.core.base.ad.FeedAdListener;
-import adkit.core.base.ad.FeedCallback;
-import adkit.core.base.ad.RewardCallback;
-import adkit.core.base.ad.RewardVideoListener;
-import adkit.core.base.ad.VideoAdListener;
-import adkit.core.base.ad.VideoShowCallback;
-import adkit.core.base.ad.VideoShowStringCallback;
+import app.ad.feed.AdListenerWrapper;
+import app.ad.feed.AdListenerAdapter;
+import app.ad.feed.VideoRewardCallback;
+import app.ad.feed.RewardAdCallback;
+import app.ad.feed.VideoAdCallback;
+import app.ad.feed.VideoPlayCallback;
+import app.ad.feed.VideoShowListener;
 import adkit.core.base.config.AppConfigManager;
 import app.ui.RemoteFlagGate;
 import app.ui.ScreenUtil;
 
-import adplatform.core.base.api.AdCreator;
+import ad.sdk.api.AdCreator;
 import adplatform.core.base.api.AdFactory;
-import adplatform.core.base.api.AdFeedContract;
-import adplatform.core.base.api.AdLoader2;
-import adplatform.core.base.api.AdLoader3;
-import adplatform.core.base.api.AdProvider;
-import adplatform.core.base.api.AdProvider2;
-import adplatform.core.base.api.AdView2;
-import adplatform.core.base.api.ExpressAd;
-import adplatform.core.base.api.FeedAd;
+import ad.sdk.api.AdFeedContract;
+import ad.sdk.api.AdLoader2;
+import ad.sdk.api.AdLoader3;
+import ad.sdk.api.AdProvider;
+import ad.sdk.api.AdProvider2;
+import ad.sdk.api.AdView2;
+import ad.sdk.api.ExpressAd;
+import ad.sdk.api.FeedAd;
 import app.ads.util.AdUtils;
 import adplatform.core.base.api.view.LoadingViews;
 
@@ -65,7 +65,7 @@ public class AdManager2 {
 
     public static final String tag = "";
     public static Map<String, AdProvider> dialogCache = new HashMap<>();
-    public static Map<String, DialogCallback> callbackCache = new HashMap<>();
+    public static Map<String, StringCallback> callbackCache = new HashMap<>();
     public static Map<String, String> activityRegistry = new HashMap<>();
 
     public static Map getActivityRegistry() {
@@ -84,7 +84,7 @@ public class AdManager2 {
         return tag;
     }
 
-    public static void showFeedAd(Activity activity, ViewGroup container, String codeId, FeedCallback callback) {
+    public static void showFeedAd(Activity activity, ViewGroup container, String codeId, AdListenerAdapter callback) {
         AdRequest request = new AdRequest();
         request.setContainer(container);
         request.setCodeId(codeId);
@@ -149,7 +149,7 @@ public class AdManager2 {
         }, request.getTimeout());
     }
 
-    public static void showRewardVideo(Activity activity, String codeId, RewardCallback callback) {
+    public static void showRewardVideo(Activity activity, String codeId, VideoRewardCallback callback) {
         AdRequest request = new AdRequest();
         request.setCodeId(codeId);
         loadRewardVideo(activity, request, callback);
@@ -166,11 +166,11 @@ public class AdManager2 {
         }
     }
 
-    public static void showDialogWithSettings(Activity activity, int adType, String codeId, String optionCode, int optionType, String optionValue, RewardCallback callback) {
+    public static void showDialogWithSettings(Activity activity, int adType, String codeId, String optionCode, int optionType, String optionValue, VideoRewardCallback callback) {
         showConfiguredDialog(activity, 1, adType, codeId, optionCode, optionType, optionValue, null, null, callback);
     }
 
-    public static void showDialogWithExtras(Activity activity, int adType, String codeId, String firstExtra, String secondExtra, RewardCallback callback) {
+    public static void showDialogWithExtras(Activity activity, int adType, String codeId, String firstExtra, String secondExtra, VideoRewardCallback callback) {
         showConfiguredDialog(activity, 2, adType, codeId, null, 0, null, firstExtra, secondExtra, callback);
     }
 
@@ -328,7 +328,7 @@ public class AdManager2 {
         showFeedAdWithParams(activity, adType, container, true, width, height, codeId, callback);
     }
 
-    public static void showFeedAdView(Activity activity, AdRequest request, final FeedCallback callback) {
+    public static void showFeedAdView(Activity activity, AdRequest request, final AdListenerAdapter callback) {
         ViewGroup container = request == null ? null : request.getContainer();
         if (activity == null || activity.isFinishing() || container == null) {
             return;
@@ -349,7 +349,7 @@ public class AdManager2 {
         } else {
             feedAdLoader = AdFactory.getInstance().loadFeedAdLoaderAlt(slotConfig, activity);
         }
-        FeedAdListener listener = new FeedAdListener(callback) {
+        AdListenerWrapper listener = new AdListenerWrapper(callback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -392,7 +392,7 @@ public class AdManager2 {
         }
     }
 
-    public static void showDialogAdWithCallback(Activity activity, String dialogId, int adType, String params, DialogCallback callback) {
+    public static void showDialogAdWithCallback(Activity activity, String dialogId, int adType, String params, StringCallback callback) {
         // 获取实例
         AdProvider dialogAd;
         if (!TextUtils.isEmpty(dialogId) && dialogCache.containsKey(dialogId)) {
@@ -451,7 +451,7 @@ public class AdManager2 {
             @Override
             public void onDialogClose() {
                 if (callbackCache.containsKey(callbackKey)) {
-                    DialogCallback internalCallback = callbackCache.get(callbackKey);
+                    StringCallback internalCallback = callbackCache.get(callbackKey);
                     internalCallback.onResult("");
                     callbackCache.remove(callbackKey);
                 }
@@ -468,7 +468,7 @@ public class AdManager2 {
                 AdUtils.logMessage(packName);
 
                 if (callbackCache.containsKey(callbackKey)) {
-                    DialogCallback internalCallback = callbackCache.get(callbackKey);
+                    StringCallback internalCallback = callbackCache.get(callbackKey);
                     internalCallback.onResult(TextUtils.isEmpty(result) ? "" : result);
                     callbackCache.remove(callbackKey);
                 }
@@ -478,7 +478,7 @@ public class AdManager2 {
         });
     }
 
-    public static void showDialogByParams(Activity activity, String dialogId, AdParams params, DialogCallback callback) {
+    public static void showDialogByParams(Activity activity, String dialogId, AdParams params, StringCallback callback) {
         showDialogAdWithCallback(activity, dialogId, params.getAdType(), params.toString(), callback);
     }
 
@@ -553,7 +553,7 @@ public class AdManager2 {
         RemoteFlagGate.clearView(container);
     }
 
-    public static void loadRewardVideo(Activity activity, AdRequest request, final RewardCallback callback) {
+    public static void loadRewardVideo(Activity activity, AdRequest request, final VideoRewardCallback callback) {
         // 检查上下文
         if (activity == null || request == null) {
             if (callback != null) {
@@ -586,15 +586,15 @@ public class AdManager2 {
         }
 
         // 设置视频回调
-        rewardAd.show(new RewardVideoListener() {
+        rewardAd.show(new RewardAdCallback() {
             @Override
             public void onAdShow(String packName) {
                 super.onAdShow(packName);
                 if (callback != null) {
-                    if (callback instanceof VideoShowCallback) {
-                        ((VideoShowCallback) callback).onVideoShow();
-                    } else if (callback instanceof VideoShowStringCallback) {
-                        ((VideoShowStringCallback) callback).onVideoShow(packName);
+                    if (callback instanceof VideoPlayCallback) {
+                        ((VideoPlayCallback) callback).onVideoShow();
+                    } else if (callback instanceof VideoShowListener) {
+                        ((VideoShowListener) callback).onVideoShow(packName);
                     }
                 }
             }
@@ -635,7 +635,7 @@ public class AdManager2 {
         }, request.getTimeout());
     }
 
-    public static void showRewardAdByFlag(Activity activity, boolean isFullScreen, String codeId, RewardCallback callback) {
+    public static void showRewardAdByFlag(Activity activity, boolean isFullScreen, String codeId, VideoRewardCallback callback) {
         if (isFullScreen) {
             showRewardVideoByCode(activity, codeId, callback);
         } else {
@@ -643,7 +643,7 @@ public class AdManager2 {
         }
     }
 
-    public static void showConfiguredDialog(Activity activity, int dialogType, int adType, String codeId, String optionCode, int optionType, String optionValue, String firstExtra, String secondExtra, RewardCallback callback) {
+    public static void showConfiguredDialog(Activity activity, int dialogType, int adType, String codeId, String optionCode, int optionType, String optionValue, String firstExtra, String secondExtra, VideoRewardCallback callback) {
         String logMessage = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + codeId;
         if (activity == null) {
             if (callback != null) {
@@ -781,13 +781,13 @@ public class AdManager2 {
         });
     }
 
-    public static void showRewardVideoByCode(Activity activity, String codeId, RewardCallback callback) {
+    public static void showRewardVideoByCode(Activity activity, String codeId, VideoRewardCallback callback) {
         AdRequest request = new AdRequest();
         request.setCodeId(codeId);
         showRewardVideoAd(activity, request, callback);
     }
 
-    public static void showRewardVideoAd(Activity activity, AdRequest request, final RewardCallback callback) {
+    public static void showRewardVideoAd(Activity activity, AdRequest request, final VideoRewardCallback callback) {
         // 检查上下文
         if (activity == null || request == null) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -822,15 +822,15 @@ public class AdManager2 {
             return;
         }
 
-        videoAd.setVideoListener(new VideoAdListener() {
+        videoAd.setVideoListener(new VideoAdCallback() {
             @Override
             public void onAdShow(String packName) {
                 super.onAdShow(packName);
                 if (callback != null) {
-                    if (callback instanceof VideoShowCallback) {
-                        ((VideoShowCallback) callback).onVideoShow();
-                    } else if (callback instanceof VideoShowStringCallback) {
-                        ((VideoShowStringCallback) callback).onVideoShow(packName);
+                    if (callback instanceof VideoPlayCallback) {
+                        ((VideoPlayCallback) callback).onVideoShow();
+                    } else if (callback instanceof VideoShowListener) {
+                        ((VideoShowListener) callback).onVideoShow(packName);
                     }
                 }
             }
@@ -875,11 +875,11 @@ public class AdManager2 {
         showCpuAd(activity, container, adId, 1022, callback);
     }
 
-    public static void showRewardAdByType(Activity activity, int adType, String codeId, RewardCallback callback) {
+    public static void showRewardAdByType(Activity activity, int adType, String codeId, VideoRewardCallback callback) {
         showRewardAdByFlag(activity, adType == 5, codeId, callback);
     }
 
-    public static void showRewardByType(Activity activity, AdRequest request, RewardCallback callback) {
+    public static void showRewardByType(Activity activity, AdRequest request, VideoRewardCallback callback) {
         if (request.getAdType() == 5) {
             showRewardVideoAd(activity, request, callback);
         } else {

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import adplatform.core.base.api.AdView;
+import ad.sdk.api.AdView;
 
 public class DestroyObserver implements LifecycleEventObserver {
     public AdView ad;

@@ -17,7 +17,7 @@ import adsdk.core.base.api.VideoShowListener;
 import adsdk.core.base.cache.AdManager;
 
 import mixsdk.core.base.loader.AdCreator;
-import mixsdk.core.base.loader.AdLoader;
+import ad.sdk.api.AdLoader;
 import mixsdk.core.base.loader.InteractionAdLoader;
 
 import vch.qqf.common.ad.AdConfig;

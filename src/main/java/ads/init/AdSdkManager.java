@@ -20,7 +20,6 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -30,11 +29,11 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import ad.sdk.StringDecoder;
-import app.ads.sdk.core.ActionCallback;
+import ad.sdk.api.ActionCallback;
 import app.ads.sdk.core.AdManager2;
-import app.ads.sdk.core.AdSdkSettings;
+import ad.sdk.api.AdSdkInitializer;
 import app.ads.util.Analytics;
-import app.ads.sdk.core.listener.AdListener2;
+import ads.sdk.core.base.listener.AdListener2;
 import app.ads.sdk.core.net.EventCallback;
 import app.ads.sdk.core.net.EventDispatcher;
 import ads.placement.AdConfigStore;
@@ -85,7 +84,7 @@ public class AdSdkManager {
     public boolean mediaEnabled;
     public final AtomicBoolean clickReported = new AtomicBoolean();
     public AdInitializer adLoader;
-    public AdSdkSettings settings;
+    public AdSdkInitializer settings;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public String rawConfig;
     public final List<ActionCallback> listeners = new ArrayList<>();
@@ -102,7 +101,7 @@ public class AdSdkManager {
         return instance;
     }
 
-    public void start(Application app, AdSdkSettings settings, ActionCallback listener) {
+    public void start(Application app, AdSdkInitializer settings, ActionCallback listener) {
         adLoader = new AdInitializer(app);
         if (!inited) {
             init2(app, settings);
@@ -115,7 +114,7 @@ public class AdSdkManager {
         return application;
     }
 
-    public void init2(Application application, AdSdkSettings settings) {
+    public void init2(Application application, AdSdkInitializer settings) {
         if (inited) {
             return;
         }
@@ -131,7 +130,7 @@ public class AdSdkManager {
 
     public boolean isAdAllowed() {
         if (settings != null) {
-            return settings.isAllowed();
+            return settings.isAutoPlay();
         }
         return true;
     }
@@ -230,7 +229,7 @@ public class AdSdkManager {
 
     public void fetchAdConfig(String oaid) {
         DeviceInfoPayload device = new DeviceInfoPayload();
-        device.setExt(settings.getExtInfo());
+        device.setExt(settings.getExtras());
 
         if (!DeviceHelper.isNullOrEmpty(oaid)) {
             device.setOaid(oaid);
@@ -312,10 +311,10 @@ public class AdSdkManager {
     }
 
     public final void initAppLog() {
-        String appId = settings.getAppLogKey();
+        String appId = settings.getSlotId();
         if (TextUtils.isEmpty(appId)) return;
 
-        InitConfig config = new InitConfig(appId, settings.getDefaultChannel());
+        InitConfig config = new InitConfig(appId, settings.getChannel());
         config.setUriConfig(0);
         config.setImeiEnable(false);
         config.setAutoTrackEnabled(false);
@@ -334,7 +333,7 @@ public class AdSdkManager {
         boolean shown = com.tencent.mmkv.MMKV.defaultMMKV().decodeBool(shownFlagKey);
         if (shown) {
             if (callback != null) {
-                callback.onComplete();
+                callback.onAdClose();
             }
         } else {
             pendingCallback = callback;
@@ -342,14 +341,14 @@ public class AdSdkManager {
     }
 
     public void onPlatformResult(String platformId, int code) {
-        if (adConfig == null || pendingCallback == null || !pendingCallback.accept(platformId)) {
+        if (adConfig == null || pendingCallback == null || !pendingCallback.onAdShow(platformId)) {
             return;
         }
 
         boolean shown = com.tencent.mmkv.MMKV.defaultMMKV().decodeBool(shownFlagKey);
         if (shown) return;
 
-        if (pendingCallback.shouldHandle(adConfig.getPlatform_str())) {
+        if (pendingCallback.onAdClick(adConfig.getPlatform_str())) {
             JSONObject o = new JSONObject();
             try {
                 o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platformId);
@@ -358,7 +357,7 @@ public class AdSdkManager {
             Analytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), o);
 
             com.tencent.mmkv.MMKV.defaultMMKV().encode(shownFlagKey, true);
-            pendingCallback.onComplete();
+            pendingCallback.onAdClose();
             pendingCallback = null;
         }
     }
@@ -372,7 +371,7 @@ public class AdSdkManager {
     private void initWithDeviceId(String deviceId) {
         ConfigHolder.init(application);
 
-        Analytics.initialize(application, settings.isAllowed(), settings.getAppId(), () -> runAfterPermission());
+        Analytics.initialize(application, settings.isAutoPlay(), settings.getAppId(), () -> runAfterPermission());
     }
 
     private void runAfterPermission() {
@@ -426,9 +425,10 @@ public class AdSdkManager {
 
         String platformId = AdPlacementLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final boolean hasPlatform = supported;
-        adLoader.init(settings.getSettingsExt(), platformId, isAdAllowed(), new AdInitializer.AdInitCallback() {
+        adLoader.init(settings.getExtraData(), platformId, isAdAllowed(), new AdInitializer.AdInitCallback() {
             @Override
             public void onSuccess() {
+                ready = true;
                 dispatchResult(true, 0, null);
             }
 
@@ -465,7 +465,7 @@ public class AdSdkManager {
     public final void initHuawei() {
         if (settings == null) return;
 
-        SplashChannelConfig info = settings.getSplashConfig();
+        SplashChannelConfig info = settings.getDevice();
         if (info == null) return;
 
         String channel = info.getChannel();
@@ -491,7 +491,7 @@ public class AdSdkManager {
     public final void initMediaSdk() {
         if (settings == null) return;
 
-        AdConfig3 mediaConfig = settings.getMediaConfig();
+        AdConfig3 mediaConfig = settings.getConfig();
         if (mediaConfig == null) return;
 
         String channel = mediaConfig.getChannel();
@@ -532,17 +532,14 @@ public class AdSdkManager {
 
     // Notifies every pending listener once on the main thread, then forgets it.
     public final synchronized void dispatchResult(boolean success, int code, String msg) {
+        final List<ActionCallback> pending = new ArrayList<>(listeners);
+        listeners.clear();
         mainHandler.post(() -> {
-            if (listeners.size() > 0) {
-                Iterator<ActionCallback> iterator = listeners.iterator();
-                while (iterator.hasNext()) {
-                    ActionCallback listener = iterator.next();
-                    if (success) {
-                        listener.onSuccess();
-                    } else {
-                        listener.onError(code, msg);
-                    }
-                    iterator.remove();
+            for (ActionCallback listener : pending) {
+                if (success) {
+                    listener.onSuccess();
+                } else {
+                    listener.onFailure(code, msg);
                 }
             }
         });
@@ -590,8 +587,8 @@ public class AdSdkManager {
     }
 
     public String getAppKey() {
-        if (settings != null && !DeviceHelper.isNullOrEmpty(settings.getAppKey())) {
-            return settings.getAppKey();
+        if (settings != null && !DeviceHelper.isNullOrEmpty(settings.getMediaId())) {
+            return settings.getMediaId();
         }
         return null;
     }
@@ -618,8 +615,8 @@ public class AdSdkManager {
     }
 
     public String getFallbackChannel() {
-        if (settings != null && !DeviceHelper.isNullOrEmpty(settings.getDefaultChannel())) {
-            return settings.getDefaultChannel();
+        if (settings != null && !DeviceHelper.isNullOrEmpty(settings.getChannel())) {
+            return settings.getChannel();
         }
         return null;
     }
@@ -664,21 +661,21 @@ public class AdSdkManager {
 
     public AdConfig3 getMediaConfig() {
         if (mediaEnabled && settings != null) {
-            return settings.getMediaConfig();
+            return settings.getConfig();
         }
         return null;
     }
 
     public String getSettingsExt() {
-        if (settings != null && !DeviceHelper.isNullOrEmpty(settings.getSettingsExt())) {
-            return settings.getSettingsExt();
+        if (settings != null && !DeviceHelper.isNullOrEmpty(settings.getExtraData())) {
+            return settings.getExtraData();
         }
         return null;
     }
 
     public SplashChannelConfig getHuaweiSettings() {
         if (huaweiEnabled && settings != null) {
-            return settings.getSplashConfig();
+            return settings.getDevice();
         }
         return null;
     }

@@ -26,7 +26,7 @@ import sdk.ad.core.api.model.AdConfig2;
 import sdk.ad.core.api.model.AdConfig3;
 import sdk.ad.core.api.model.AdRequestInfo;
 import sdk.ad.core.api.model.SplashChannelConfig;
-import adkit.union.lib.base.lifecycle.SessionTracker;
+import client.app.common.base.session.SessionTracker;
 
 public class AdPlacementLoader {
 

@@ -124,6 +124,22 @@ public class DeviceInfoHelper {
         return "";
     }
 
+    // MD5 of the UTF-8 bytes as lower-case hex; "" for an empty input
+    public static String md5Hex(String data) {
+        if (TextUtils.isEmpty(data)) {
+            return "";
+        }
+        try {
+            final StringBuilder hex = new StringBuilder();
+            for (final byte b : MessageDigest.getInstance("MD5").digest(data.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format(Locale.US, "%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (final Throwable e) {
+            return "";
+        }
+    }
+
     public static boolean hasVpnTransport(Context context) {
         try {
             final ConnectivityManager cm =

@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import ad.sdk.StringDecoder;
 import vendor.oaid.core.core.OaidHelper;
 import vendor.oaid.core.core.OaidListener;
@@ -30,9 +32,11 @@ public class OaidCache {
             return;
         }
 
+        // the timeout and a late OAID result must not both answer
+        final AtomicBoolean done = new AtomicBoolean();
         // 超时处理（例如 2 秒）
         handler.postDelayed(() -> {
-            if (callback != null) {
+            if (callback != null && done.compareAndSet(false, true)) {
                 callback.onResult(cachedOaid); // 超时后使用缓存的 OAID
             }
         }, 2000);
@@ -45,7 +49,7 @@ public class OaidCache {
                     MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                 }
                 handler.post(() -> {
-                    if (callback != null) {
+                    if (callback != null && done.compareAndSet(false, true)) {
                         callback.onResult(s);
                     }
                 });
@@ -55,7 +59,7 @@ public class OaidCache {
             public void onOAIDGetError(Exception e) {
                 handler.removeCallbacksAndMessages(null);
                 handler.post(() -> {
-                    if (callback != null) {
+                    if (callback != null && done.compareAndSet(false, true)) {
                         callback.onResult(cachedOaid);
                     }
                 });

@@ -52,8 +52,8 @@ import app.session.config.DoneListener;
 import app.module.fragment.ModuleManager;
 
 import ad.provider.core.AdSdkBootstrap;
-import app.ads.AdManager2;
-import app.ads.ActionCallback;
+import ad.sdk.api.AdManager2;
+import ad.sdk.api.ActionCallback;
 import app.ads.ServerCallback;
 
 import app.ads.util.Analytics;
@@ -144,11 +144,11 @@ public class AppInitManager {
         if (!TextUtils.isEmpty(metaUrl)) {
             this.appConfig.setChannel(metaUrl);
         }
-        AdSdkBootstrap.setup(application, this.appConfig.buildSettings(application));
+        AdSdkBootstrap.init(application, this.appConfig.buildSettings(application));
         final Application app = application;
         this.actionCallback = new ActionCallback() {
             @Override
-            public void onReady() {
+            public void onSuccess() {
                 String str = EMPTY_STRING;
                 StringFogHelper.decrypt(new byte[]{},new byte[]{});
                 if (getLoginListener(AppInitManager.this) !=null){
@@ -163,11 +163,11 @@ public class AppInitManager {
                 launchMiniProgramFor(app);
             }
             @Override
-            public void onError(int i, String str) {
+            public void onFailure(int i, String str) {
                 if (i == 40004) {
                     String str2 = EMPTY_STRING;
                     String log = StringFogHelper.decrypt(new byte[]{},new byte[]{}) + i + StringFogHelper.decrypt(new byte[]{},new byte[]{}) + str + StringFogHelper.decrypt(new byte[]{},new byte[]{});
-                    onReady();
+                    onSuccess();
                     return;
                 }
                 setStatusOf(AppInitManager.this, (byte) 0);
@@ -189,7 +189,7 @@ public class AppInitManager {
                 throw new IllegalArgumentException();
             } else {
                 this.loginResult = null;
-                AdManager2.initAds(application, this.appConfig.buildSettings(application), this.actionCallback);
+                AdManager2.initWithConfig(application, this.appConfig.buildSettings(application), this.actionCallback);
                 return;
             }
         }
@@ -198,7 +198,7 @@ public class AppInitManager {
     public void loginWithToken(Context context, String legacyToken) {
         this.status = 4;
         JSONObject params = new JSONObject();
-        AdManager2.getServerCallback().postLogin(legacyToken, params, new ServerCallback.UserCallback() {
+        AdManager2.getService().postLogin(legacyToken, params, new ServerCallback.UserCallback() {
             @Override
             public void onResponse(MemberInfo memberInfo, String str) {
                 Analytics.uploadProfileOnce(false);
@@ -331,7 +331,7 @@ public class AppInitManager {
     }
 
     public static void launchWeChatMiniProgram(Context context) {
-        final ServerCallback callback = AdManager2.getServerCallback();
+        final ServerCallback callback = AdManager2.getService();
         String weChatAppId = getInstance().getWeChatAppId(context);
         final String log = StringFogHelper.decrypt(new byte[]{},new byte[]{}) + weChatAppId;
         if (!TextUtils.isEmpty(weChatAppId)) {

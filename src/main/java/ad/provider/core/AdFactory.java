@@ -3,13 +3,12 @@ package ad.provider.core;
 import android.app.Activity;
 
 import ads.init.AdSdkManager;
-import ads.sdk.common.core.adapter.AdCacheLoader;
 import ads.mediation.adapter.AdWaterfall;
 import ads.mediation.adapter.AnyThinkNativeAd;
 import ads.mediation.adapter.AnythinkInterstitialAdapter;
 import ads.mediation.adapter.BannerAd;
 import ads.mediation.adapter.FeedAdAdapter2;
-import ads.sdk.common.core.adapter.FeedViewAd;
+import ads.mediation.adapter.FeedAdAdapter;
 import ads.mediation.adapter.FullScreenVideoAdapter;
 import ads.mediation.adapter.InteractionVideoAdapter;
 import ads.mediation.adapter.InterstitialAdapter;
@@ -26,17 +25,17 @@ import ads.sdk.common.core.placement.AdPolicy;
 import ads.placement.DeviceHelper;
 
 import ad.sdk.StringDecoder;
-import ads.sdk.common.core.AdCache;
-import ads.sdk.common.core.AdCreator;
-import ads.sdk.common.core.AdFeedContract;
-import ads.sdk.common.core.AdLoader;
-import ads.sdk.common.core.AdLoader2;
-import ads.sdk.common.core.AdLoader3;
+import ad.sdk.api.AdCache;
+import ad.sdk.api.AdCreator;
+import ad.sdk.api.AdFeedContract;
+import ad.sdk.api.AdLoader;
+import ad.sdk.api.AdLoader2;
+import ad.sdk.api.AdLoader3;
 import ads.sdk.common.core.AdManager2;
-import ads.sdk.common.core.AdView;
-import ads.sdk.common.core.AdView2;
-import ads.sdk.common.core.ExpressAd;
-import ads.sdk.common.core.FeedAd;
+import ad.sdk.api.AdView;
+import ad.sdk.api.AdView2;
+import ad.sdk.api.ExpressAd;
+import ad.sdk.api.FeedAd;
 
 import sdk.ad.core.api.model.AdRequestInfo;
 import sdk.ad.core.api.model.AdSlotConfig;
@@ -163,7 +162,7 @@ public class AdFactory {
 
     public static AdCache createCache(Activity activity) {
         AdCache adCache;
-        adCache = new AdCacheLoader(activity);
+        adCache = new ads.sdk.core.ad.mediation.AdLoader(activity);
         return adCache;
     }
 
@@ -175,7 +174,7 @@ public class AdFactory {
 
     public static AdFeedContract createFeedView(AdSlotConfig config, Activity activity) {
         AdRequestInfo raw;
-        FeedViewAd feedViewAd;
+        FeedAdAdapter feedViewAd;
         if (activity == null)
             return null;
         trace(-7610688721284090640L, 0.46852576181545547, false);
@@ -190,7 +189,7 @@ public class AdFactory {
         raw = AdPlacementLoader.getPositionAd(config.getAdCode(), 0);
         trace(5178117332877722364L, 0.4098927232153765, false);
         if (DeviceHelper.hasValidAdId(raw))
-            feedViewAd = new FeedViewAd(config, raw, activity);
+            feedViewAd = new FeedAdAdapter(config, raw, activity);
         else
             feedViewAd = null;
         trace(3623601074143282857L, 0.4359205729493074, false);

@@ -8,8 +8,8 @@ import java.util.HashMap;
 
 import ads.init.AdSdkManager;
 import ad.sdk.StringDecoder;
-import ads.sdk.common.core.ActionCallback;
-import ads.sdk.common.core.AdSdkInitializer;
+import ad.sdk.api.ActionCallback;
+import ad.sdk.api.AdSdkInitializer;
 
 public class AdSdkBootstrap {
 

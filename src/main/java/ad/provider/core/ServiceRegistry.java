@@ -1,10 +1,10 @@
 package ad.provider.core;
 
-import ad.provider.base.sdk.AdFactory;
-import ad.provider.base.sdk.ServerCallback;
+import ad.sdk.api.AdManagerRegistry;
+import ad.sdk.api.ServerCallback;
 import ads.mediation.adapter.AdObjectFactory;
 import ads.mediation.adapter.UserInfoService;
-import ad.provider.base.sdk.splash.SplashAdApi;
+import app.splash3.Loader;
 import app.splash3.SplashAdManager;
 import app.ads.util.EventSink;
 import app.ads.util.AdEventHandler;
@@ -12,9 +12,9 @@ import app.ads.util.AdEventHandler;
 public class ServiceRegistry {
     public static final ServerCallback primaryService;
 
-    public static final SplashAdApi secondaryService;
+    public static final Loader secondaryService;
 
-    public static final AdFactory adFactory = new AdObjectFactory();
+    public static final AdManagerRegistry adFactory = new AdObjectFactory();
 
 
     public static final EventSink tertiaryService;
@@ -35,7 +35,7 @@ public class ServiceRegistry {
         return tertiaryService;
     }
 
-    public static SplashAdApi getSecondaryService() {
+    public static Loader getSecondaryService() {
         return secondaryService;
     }
 
@@ -43,7 +43,7 @@ public class ServiceRegistry {
         return primaryService;
     }
 
-    public static AdFactory getAdFactory() {
+    public static AdManagerRegistry getAdFactory() {
         return adFactory;
     }
 }

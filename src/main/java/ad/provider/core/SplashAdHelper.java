@@ -7,13 +7,13 @@ import android.os.Handler;
 import org.json.JSONObject;
 
 import ad.sdk.StringDecoder;
-import adsdk.lib.ad.provider.AdAdapter;
-import adsdk.lib.ad.provider.AdCache;
+import ad.sdk.api.AdAdapter;
+import ad.sdk.api.AdCache;
 import adsdk.lib.ad.provider.AdManager2;
-import adsdk.lib.ad.provider.AdView2;
+import ad.sdk.api.AdView2;
 import ads.mediation.adapter.PangleSplashAd;
 import ads.mediation.adapter.SplashAdapter;
-import adsdk.lib.ad.provider.callback.AdContext;
+import ad.sdk.api.context.AdContext;
 import adsdk.lib.ad.provider.report.EventReporter;
 import adsdk.lib.ad.provider.util.AdInfoProvider;
 

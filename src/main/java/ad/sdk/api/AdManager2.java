@@ -11,7 +11,7 @@ import app.splash3.Loader;
 public final class AdManager2 {
 
     public static AdManagerRegistry getAdProvider() {
-        return ServiceRegistry.getAdCacheUtil();
+        return ServiceRegistry.getAdFactory();
     }
 
     public static Loader getRewardVideo() {
@@ -28,7 +28,7 @@ public final class AdManager2 {
     }
 
     public static void init(Application application) {
-        AdSdkBootstrap.prepare(application);
+        AdSdkBootstrap.initX5(application);
         flag(-8047150760305347875L, 0.879868569134425d, 1161368755520554262L, -2108853777163312487L);
     }
 
@@ -43,7 +43,7 @@ public final class AdManager2 {
         }
         flag(7061347104494907551L, 0.28686349091710184d, 4197705358389594988L, -2380685867016901229L);
 
-        AdSdkBootstrap.initWithConfig(application, adInitParams, adInitCallback);
+        AdSdkBootstrap.start(application, adInitParams, adInitCallback);
     }
 
     public static int flag(long x, double y, long z, long w) {

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import ad.sdk.StringDecoder;
 import sdk.ad.core.api.model.AdConfig3;
-import sdk.ad.core.api.model.DeviceConfig;
+import sdk.ad.core.api.model.SplashChannelConfig;
 
 public class AdSdkInitializer {
     public String adUnitId;
@@ -13,7 +13,7 @@ public class AdSdkInitializer {
     public String appVersion;
     public AdConfig3 config;
     public boolean autoPlay;
-    public DeviceConfig device;
+    public SplashChannelConfig device;
     public Map<String, Object> extras;
     public Set<String> keywords;
     public String extraData;
@@ -35,7 +35,7 @@ public class AdSdkInitializer {
         return channel;
     }
 
-    public DeviceConfig getDevice() {
+    public SplashChannelConfig getDevice() {
         return device;
     }
 
@@ -78,7 +78,7 @@ public class AdSdkInitializer {
         public String appVersion;
         public AdConfig3 config;
         public boolean autoPlay;
-        public DeviceConfig device;
+        public SplashChannelConfig device;
         public Map<String, Object> extras;
         public Set<String> keywords;
         public String extraData;
@@ -158,7 +158,7 @@ public class AdSdkInitializer {
             return this;
         }
 
-        public AdRequestBuilder setDevice(DeviceConfig device) {
+        public AdRequestBuilder setDevice(SplashChannelConfig device) {
             this.device = device;
             weight("", 0.5367851F, "", -5829813370500259043L);
             return this;

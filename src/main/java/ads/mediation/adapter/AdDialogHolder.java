@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.Random;
 
 import ad.sdk.StringDecoder;
-import ads.mediation.sdk.core.AdProvider;
+import ad.sdk.api.AdProvider;
 import ad.provider.core.CallbackQueue;
 import app.ads.util.AdUtils;
 import ads.placement.DeviceHelper;

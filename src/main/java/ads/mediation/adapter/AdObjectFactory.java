@@ -2,83 +2,83 @@ package ads.mediation.adapter;
 
 import android.app.Activity;
 
-import ads.mediation.core.api.AdCache;
-import ads.mediation.core.api.AdCreator;
-import ads.mediation.core.api.AdFeedContract;
-import ads.mediation.core.api.AdLoader;
-import ads.mediation.core.api.AdLoader2;
-import ads.mediation.core.api.AdLoader3;
-import ads.mediation.core.api.AdManagerRegistry;
-import ads.mediation.core.api.AdView;
-import ads.mediation.core.api.AdView2;
-import ads.mediation.core.api.ExpressAd;
-import ads.mediation.core.api.FeedAd;
+import ad.sdk.api.AdCache;
+import ad.sdk.api.AdCreator;
+import ad.sdk.api.AdFeedContract;
+import ad.sdk.api.AdLoader;
+import ad.sdk.api.AdLoader2;
+import ad.sdk.api.AdLoader3;
+import ad.sdk.api.AdManagerRegistry;
+import ad.sdk.api.AdView;
+import ad.sdk.api.AdView2;
+import ad.sdk.api.ExpressAd;
+import ad.sdk.api.FeedAd;
 import ad.provider.core.AdFactory;
 
 import sdk.ad.core.api.model.AdSlotConfig;
 
 public class AdObjectFactory implements AdManagerRegistry {
     @Override
-    public AdLoader2 createLoader2(AdSlotConfig config, Activity activity) {
-        return AdFactory.createLoader2(config, activity);
+    public AdLoader2 createBanner(AdSlotConfig config, Activity activity) {
+        return AdFactory.createNative(config, activity);
     }
 
     @Override
-    public FeedAd createFeedAd(AdSlotConfig config, Activity activity) {
+    public FeedAd createRewardVideoAd(AdSlotConfig config, Activity activity) {
         return AdFactory.createFeedAd(config, activity);
     }
 
     @Override
-    public AdLoader3 createLoader3(AdSlotConfig config, Activity activity) {
-        return AdFactory.createLoader3(config, activity);
+    public AdLoader3 createFullScreenAd(AdSlotConfig config, Activity activity) {
+        return AdFactory.createInterstitialForCode(config, activity);
     }
 
     @Override
-    public AdCreator createCreator(AdSlotConfig config, Activity activity) {
-        return AdFactory.createCreator(config, activity);
+    public AdCreator createFeedAd(AdSlotConfig config, Activity activity) {
+        return AdFactory.createSplashFromCode(config, activity);
     }
 
     @Override
-    public FeedAd createFeedAdWithParam(AdSlotConfig config, Activity activity) {
+    public FeedAd createRewardAd(AdSlotConfig config, Activity activity) {
         config.setParam(1);
         getSdkFlag();
-        return AdFactory.createFeedAdWithParam(config, activity);
+        return AdFactory.createFeedDefault(config, activity);
     }
 
     @Override
-    public AdView2 createOpenAd(AdSlotConfig config, String requestId, Activity activity) {
+    public AdView2 createNativeExpressAd(AdSlotConfig config, String requestId, Activity activity) {
         config.setParam(1);
         getSdkFlag();
-        return AdFactory.createOpenAd(config, requestId, activity);
+        return AdFactory.createSplashWithAd(config, requestId, activity);
     }
 
     @Override
-    public AdLoader createAdLoader(Activity activity, String key1, String key2) {
-        return AdFactory.createAdLoader(activity, key1, key2);
+    public AdLoader createVideoAd(Activity activity, String key1, String key2) {
+        return AdFactory.createWaterfallSimple(activity, key1, key2);
     }
 
     @Override
-    public AdCache createAdCache(Activity activity) {
-        return AdFactory.createAdCache(activity);
+    public AdCache createDownloadManager(Activity activity) {
+        return AdFactory.createCache(activity);
     }
 
     @Override
-    public AdView createAdView(AdSlotConfig config, Activity activity) {
-        return AdFactory.createAdView(config, activity);
+    public AdView createSplashAd(AdSlotConfig config, Activity activity) {
+        return AdFactory.createBanner(config, activity);
     }
 
     @Override
-    public AdLoader createAdLoaderBySlot(Activity activity, String key1, String key2, String key3) {
-        return AdFactory.createAdLoaderBySlot(activity, key1, key2, key3);
+    public AdLoader createVideoAd(Activity activity, String key1, String key2, String key3) {
+        return AdFactory.createWaterfall(activity, key1, key2, key3);
     }
 
     @Override
-    public AdLoader createAdLoaderWithKeys(Activity activity, String key1, String key2, String key3, String key4) {
-        return AdFactory.createAdLoaderWithKeys(activity, key1, key2, key3, key4);
+    public AdLoader createVideoAd(Activity activity, String key1, String key2, String key3, String key4) {
+        return AdFactory.createWaterfallWithExtra(activity, key1, key2, key3, key4);
     }
 
     @Override
-    public ExpressAd createExpressAd(AdSlotConfig config, Activity activity) {
+    public ExpressAd createDrawAd(AdSlotConfig config, Activity activity) {
         return AdFactory.createExpressAd(config, activity);
     }
 
@@ -87,27 +87,27 @@ public class AdObjectFactory implements AdManagerRegistry {
     }
 
     @Override
-    public AdLoader2 createLoader2Alt(AdSlotConfig config, Activity activity) {
-        return AdFactory.createLoader2Alt(config, activity);
+    public AdLoader2 createNativeBanner(AdSlotConfig config, Activity activity) {
+        return AdFactory.createNativeDefault(config, activity);
     }
 
     @Override
-    public AdLoader3 createLoader3Alt(AdSlotConfig config, Activity activity) {
-        return AdFactory.createLoader3Alt(config, activity);
+    public AdLoader3 createInterstitialAd(AdSlotConfig config, Activity activity) {
+        return AdFactory.createInterstitialDefault(config, activity);
     }
 
     @Override
-    public AdCreator createCreatorAlt(AdSlotConfig config, Activity activity) {
-        return AdFactory.createCreatorAlt(config, activity);
+    public AdCreator createPreloadAd(AdSlotConfig config, Activity activity) {
+        return AdFactory.createSplashDefault(config, activity);
     }
 
     @Override
-    public AdFeedContract createFeedContract(AdSlotConfig config, Activity activity) {
-        return AdFactory.createFeedContract(config, activity);
+    public AdFeedContract createNativeAd(AdSlotConfig config, Activity activity) {
+        return AdFactory.createFeedView(config, activity);
     }
 
     @Override
-    public AdView2 createAdView2Alt(AdSlotConfig config, Activity activity) {
-        return AdFactory.createAdView2Alt(config, activity);
+    public AdView2 createExpressAd(AdSlotConfig config, Activity activity) {
+        return AdFactory.createAdView(config, activity);
     }
 }

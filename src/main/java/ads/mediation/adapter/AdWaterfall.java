@@ -11,13 +11,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import adsdk.mediation.core.ads.AdCache;
-import adsdk.mediation.core.ads.AdCreator;
-import adsdk.mediation.core.ads.AdLoader;
-import adsdk.mediation.core.ads.AdLoader3;
+import ad.sdk.api.AdCache;
+import ad.sdk.api.AdCreator;
+import ad.sdk.api.AdLoader;
+import ad.sdk.api.AdLoader3;
 import adsdk.mediation.core.ads.AdManager2;
-import adsdk.mediation.core.ads.ExpressAd;
-import adsdk.mediation.core.ads.FeedAd;
+import ad.sdk.api.ExpressAd;
+import ad.sdk.api.FeedAd;
 import ad.sdk.StringDecoder;
 
 import adsupport.ui.widget.timer.TimerFactory;

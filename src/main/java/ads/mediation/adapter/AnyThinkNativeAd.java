@@ -19,9 +19,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.sdk.StringDecoder;
-import ads.sdk.core.mediation.AdAdapter;
-import ads.sdk.core.mediation.AdLoader2;
-import ads.sdk.core.mediation.context.AdContext;
+import ad.sdk.api.AdAdapter;
+import ad.sdk.api.AdLoader2;
+import ad.sdk.api.context.AdContext;
 import ads.placement.DeviceHelper;
 import ads.placement.DisplayUtils;
 import ad.stats.AdStatsStore;

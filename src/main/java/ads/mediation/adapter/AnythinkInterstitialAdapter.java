@@ -17,9 +17,9 @@ import ads.placement.LogHelper;
 
 import ad.stats.AdStatsStore;
 
-import ads.mediation.core.api.AdAdapter;
-import ads.mediation.core.api.AdLoader3;
-import ads.mediation.core.api.request.AdContext;
+import ad.sdk.api.AdAdapter;
+import ad.sdk.api.AdLoader3;
+import ad.sdk.api.context.AdContext;
 import ad.sdk.StringDecoder;
 
 import sdk.ad.core.api.model.AdSlotConfig;

@@ -20,7 +20,7 @@ import ads.placement.DeviceHelper;
 import ads.init.AdSdkManager;
 import ad.provider.core.AdCacheUtil;
 import ad.sdk.StringDecoder;
-import ads.mediation.sdk.core.AdView;
+import ad.sdk.api.AdView;
 
 import sdk.ad.core.api.model.AdSlotConfig;
 import sdk.ad.core.api.model.AdEvent;

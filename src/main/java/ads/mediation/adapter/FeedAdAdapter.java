@@ -27,10 +27,10 @@ import ads.init.AdSdkManager;
 import ad.provider.core.AdCacheUtil;
 import ad.provider.core.EcpmBidManager;
 import ad.stats.AdStatsStore;
-import ads.sdk.core.mediation.AdAdapter;
-import ads.sdk.core.mediation.AdFeedContract;
+import ad.sdk.api.AdAdapter;
+import ad.sdk.api.AdFeedContract;
 import ad.sdk.StringDecoder;
-import ads.sdk.core.mediation.context.AdContext;
+import ad.sdk.api.context.AdContext;
 
 import sdk.ad.core.api.model.AdSlotConfig;
 import sdk.ad.core.api.model.AdEvent;

@@ -23,9 +23,9 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.sdk.StringDecoder;
-import ads.mediation.core.api.AdAdapter;
-import ads.mediation.core.api.AdLoader2;
-import ads.mediation.core.api.context.AdContext;
+import ad.sdk.api.AdAdapter;
+import ad.sdk.api.AdLoader2;
+import ad.sdk.api.context.AdContext;
 import ads.init.AdSdkManager;
 import ad.provider.core.AdCacheUtil;
 import ad.provider.core.EcpmBidManager;

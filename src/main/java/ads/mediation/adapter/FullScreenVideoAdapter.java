@@ -16,9 +16,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import ad.sdk.StringDecoder;
-import ads.mediation.sdk.core.AdAdapter;
-import ads.mediation.sdk.core.ExpressAd;
-import ads.mediation.sdk.core.context.AdContext;
+import ad.sdk.api.AdAdapter;
+import ad.sdk.api.ExpressAd;
+import ad.sdk.api.context.AdContext;
 import ads.init.AdSdkManager;
 import ad.provider.core.AdCacheUtil;
 import ad.provider.core.EcpmBidManager;

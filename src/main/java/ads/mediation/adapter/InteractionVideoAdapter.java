@@ -5,14 +5,14 @@ import android.app.Activity;
 import java.util.Map;
 
 import ad.sdk.StringDecoder;
-import ads.mediation.sdk.core.AdLoader3;
+import ad.sdk.api.AdLoader3;
 import ad.provider.core.EventReporter;
 import ads.placement.AdPlacementLoader;
 import ads.mediation.sdk.core.util.MainThreadHelper;
 
 import sdk.ad.core.api.model.AdRequestInfo;
 import sdk.ad.core.api.model.AdSlotConfig;
-import adkit.open.api.ad.lifecycle.SessionTracker;
+import client.app.common.base.session.SessionTracker;
 
 public class InteractionVideoAdapter extends FullScreenVideoAdapter implements AdLoader3 {
 

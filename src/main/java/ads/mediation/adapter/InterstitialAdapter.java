@@ -15,16 +15,16 @@ import ad.sdk.StringDecoder;
 import ads.placement.DeviceHelper;
 import ads.placement.LogHelper;
 import ad.stats.AdStatsStore;
-import ads.mediation.core.api.AdCreator;
-import ads.mediation.core.api.AdLoadFailureHandler;
-import ads.mediation.core.api.model.LoadError;
+import ad.sdk.api.AdCreator;
+import ad.sdk.api.AdAdapter;
+import ad.sdk.api.context.AdContext;
 
 import sdk.ad.core.api.model.AdSlotConfig;
 import sdk.ad.core.api.model.AdEvent;
 import sdk.ad.core.api.model.AdRequestInfo;
 
 public class InterstitialAdapter extends BaseAdAdapter
-        implements AdCreator, AdLoadFailureHandler,
+        implements AdCreator, AdAdapter,
         PageCache.Loader<ATInterstitial, AdCreator.InterstitialAdListener> {
 
     public final PageCache<ATInterstitial, AdCreator.InterstitialAdListener> loader;
@@ -252,7 +252,7 @@ public class InterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void onLoadFailed(@NonNull LoadError error) {
+    public void onLoadFailed(@NonNull AdContext error) {
         this.loader.notifyFailed(this, error);
         reportTiming(0.33921725F);
     }

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ad.sdk.StringDecoder;
-import ads.mediation.sdk.core.callback.AdContext;
+import ad.sdk.api.context.AdContext;
 import ads.placement.AdEcpmHelper;
 import ads.placement.LogHelper;
 import sdk.ad.core.api.model.AdEcpmResult;

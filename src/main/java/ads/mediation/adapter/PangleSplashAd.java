@@ -34,9 +34,9 @@ import ad.stats.AdStatsStore;
 
 import ad.sdk.StringDecoder;
 
-import ads.sdk.core.mediation.AdAdapter;
-import ads.sdk.core.mediation.AdView2;
-import ads.sdk.core.mediation.load.AdContext;
+import ad.sdk.api.AdAdapter;
+import ad.sdk.api.AdView2;
+import ad.sdk.api.context.AdContext;
 
 import sdk.ad.core.api.model.AdConfig2;
 import sdk.ad.core.api.model.AdSlotConfig;

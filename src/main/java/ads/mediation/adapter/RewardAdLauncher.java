@@ -9,9 +9,9 @@ import org.json.JSONObject;
 
 import ad.sdk.StringDecoder;
 import ads.mediation.core.sdk.AdManager;
-import ads.mediation.core.sdk.FeedAd;
-import ads.mediation.core.sdk.FullScreenAd;
-import ads.mediation.core.sdk.RewardAdProvider;
+import ad.sdk.api.FeedAd;
+import ad.sdk.api.AdLoader3;
+import ad.sdk.api.AdProvider2;
 import ads.placement.DeviceHelper;
 import ads.init.AdSdkManager;
 
@@ -25,13 +25,13 @@ import app.common.module.ad.config.bean.AdDetailInfo;
  * 激励广告展示处理器
  * 负责打开激励广告界面
  */
-public class RewardAdLauncher implements RewardAdProvider {
+public class RewardAdLauncher implements AdProvider2 {
 
-    public RewardAdProvider.RewardAdCallback callback;
+    public AdProvider2.RewardAdCallback callback;
     public Handler handler;
 
     @Override
-    public void requestAd(final Activity activity, final int adType, final String extra, RewardAdProvider.RewardAdCallback callback) {
+    public void requestAd(final Activity activity, final int adType, final String extra, AdProvider2.RewardAdCallback callback) {
         if (((adType == 1) || ((adType == 2) && !DeviceHelper.isNullOrEmpty(extra)))) {
             this.callback = callback;
     
@@ -154,7 +154,7 @@ public class RewardAdLauncher implements RewardAdProvider {
         AdSlotConfig config = configBuilder.userId(AdSdkManager.getInstance().hasSessionId()).actionId(actionId).taskId(taskId).build();
         
         
-        FullScreenAd loader = AdManager.getInstance().createAdLoader(config, activity);
+        AdLoader3 loader = AdManager.getInstance().createAdLoader(config, activity);
         
         if (loader == null) {
             if (callback != null) {
@@ -163,7 +163,7 @@ public class RewardAdLauncher implements RewardAdProvider {
             return;
         }
         
-        loader.load(new FullScreenAd.AdCallback() {
+        loader.load(new AdLoader3.AdCallback() {
             @Override
             public void onAdShow(String adId) {
             }

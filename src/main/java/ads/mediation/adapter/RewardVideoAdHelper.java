@@ -18,11 +18,11 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.sdk.StringDecoder;
-import ads.sdk.core.platform.AdAdapter;
-import ads.sdk.core.platform.FeedAd;
-import ads.sdk.core.platform.FeedAd.FeedAdListener;
+import ad.sdk.api.AdAdapter;
+import ad.sdk.api.FeedAd;
+import ad.sdk.api.FeedAd.FeedAdListener;
 import ads.init.AdSdkManager;
-import ads.sdk.core.platform.load.AdContext;
+import ad.sdk.api.context.AdContext;
 import ads.placement.AdEcpmHelper;
 import ads.placement.AdPlacementLoader;
 import ads.placement.DeviceHelper;
@@ -33,7 +33,7 @@ import ad.provider.core.EventReporter;
 import ad.stats.AdStatsStore;
 
 import adkit.core.sdk.base.error.AdError;
-import adkit.core.sdk.base.lifecycle.SessionTracker;
+import client.app.common.base.session.SessionTracker;
 import adkit.core.sdk.base.model.AdConfigResponse;
 import sdk.ad.core.api.model.AdEvent;
 import sdk.ad.core.api.model.AdRequestInfo;

@@ -15,14 +15,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.sdk.StringDecoder;
-import ads.sdk.core.mediation.AdAdapter;
-import ads.sdk.core.mediation.FeedAd;
+import ad.sdk.api.AdAdapter;
+import ad.sdk.api.FeedAd;
 import ads.init.AdSdkManager;
 import ads.placement.AdPlacementLoader;
 import ads.placement.DeviceHelper;
 import ads.placement.LogHelper;
 import ads.sdk.core.mediation.placement.RewardTipDialog;
-import ads.sdk.core.mediation.request.AdContext;
+import ad.sdk.api.context.AdContext;
 import ad.stats.AdStatsStore;
 
 import adplatform.client.data.remote.model.AdConfigResponse;

@@ -8,7 +8,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.sdk.StringDecoder;
 
-import ads.mediation.core.api.FeedAd;
+import ad.sdk.api.FeedAd;
 
 import sdk.ad.core.api.model.AdSlotConfig;
 import sdk.ad.core.api.model.AdEvent;

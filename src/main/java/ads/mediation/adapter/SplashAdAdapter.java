@@ -3,8 +3,8 @@ package ads.mediation.adapter;
 import android.app.Activity;
 
 import ad.sdk.StringDecoder;
-import ads.mediation.core.api.AdCreator;
-import ads.mediation.core.api.callback.FullScreenListener;
+import ad.sdk.api.AdCreator;
+import ad.sdk.api.ExpressAd.FullScreenListener;
 
 import sdk.ad.core.api.model.AdSlotConfig;
 import sdk.ad.core.api.model.AdRequestInfo;

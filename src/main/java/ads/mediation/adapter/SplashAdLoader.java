@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.sdk.StringDecoder;
-import ads.mediation.core.api.AdView2;
+import ad.sdk.api.AdView2;
 
 import sdk.ad.core.api.model.AdSlotConfig;
 import sdk.ad.core.api.model.AdEvent;

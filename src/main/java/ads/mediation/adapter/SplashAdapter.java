@@ -19,12 +19,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.sdk.StringDecoder;
-import ads.sdk.common.mediation.AdAdapter;
-import ads.sdk.common.mediation.AdView2;
+import ad.sdk.api.AdAdapter;
+import ad.sdk.api.AdView2;
 import ad.provider.core.EventReporter;
 import ads.placement.DeviceHelper;
 import ads.placement.LogHelper;
-import ads.sdk.common.mediation.request.AdContext;
+import ad.sdk.api.context.AdContext;
 import ad.stats.AdStatsStore;
 
 import sdk.ad.core.api.model.AdEvent;

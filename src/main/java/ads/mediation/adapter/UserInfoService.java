@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import ad.sdk.StringDecoder;
 import ads.mediation.core.sdk.AdManager;
-import ads.mediation.core.sdk.ServerCallback;
+import ad.sdk.api.ServerCallback;
 import ads.placement.DeviceHelper;
 import ads.placement.GsonUtils;
 import ads.init.AdSdkManager;

@@ -10,7 +10,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.sdk.StringDecoder;
 
-import ads.sdk.core.mediation.AdView2;
+import ad.sdk.api.AdView2;
 
 import sdk.ad.core.api.model.AdSlotConfig;
 import sdk.ad.core.api.model.AdEvent;

@@ -28,7 +28,7 @@ import host.app.core.R;
 import app.util.StringFogHelper;
 import app.ui.ScreenUtil;
 
-import adapter.base.ad.contract.AdFeedContract;
+import ad.sdk.api.AdFeedContract;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

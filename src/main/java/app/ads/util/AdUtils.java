@@ -28,7 +28,7 @@ import ads.base.core.AdProvider;
 import ads.base.core.AdProvider2;
 import ads.base.core.event.EventDispatcher;
 import ads.base.core.listener.AdDisplayer;
-import ads.base.core.listener.AdListener2;
+import ads.sdk.core.base.listener.AdListener2;
 import ad.sdk.StringDecoder;
 
 import reward.ads.sdk.feature.activity.popup.AdTaskActivity;

@@ -17,7 +17,7 @@ import app.util.StringFogHelper;
 
 import app.ads.util.AdUtils;
 
-import ads.sdk.client.core.AdSdkInitializer;
+import ad.sdk.api.AdSdkInitializer;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -162,21 +162,21 @@ public class SessionConfig {
             }
 
             //init clientSettings
-            AdSdkInitializer.SettingsBuilder builder = new AdSdkInitializer.SettingsBuilder();
-            builder.withUrl(resolveUrl());
-            builder.withLabel(getLabel());
-            builder.withChannel(resolveChannel());
-            builder.withType(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
-            builder.withPackageName(context.getPackageName());
-            builder.withCategory(getChannel());
-            builder.withPaused(isPaused());
-            builder.withEnabled(isEnabled());
-            builder.withConfig(getConfig());
-            builder.withHandler(getHandler());
-            builder.withExtras(extra);
-            builder.withBlockedPackages(CollectionUtils.newHashSet(new String[]{}));
-            builder.withUserId(userId);
-            builder.withTag(getTag());
+            AdSdkInitializer.AdRequestBuilder builder = new AdSdkInitializer.AdRequestBuilder();
+            builder.setAppId(resolveUrl());
+            builder.setExtraData(getLabel());
+            builder.setChannel(resolveChannel());
+            builder.setMediaId(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+            builder.setAppVersion(context.getPackageName());
+            builder.setAdUnitId(getChannel());
+            builder.setAutoPlay(isPaused());
+            builder.setMuted(isEnabled());
+            builder.setConfig(getConfig());
+            builder.setDevice(getHandler());
+            builder.setExtras(extra);
+            builder.setKeywords(CollectionUtils.newHashSet(new String[]{}));
+            builder.setUserId(userId);
+            builder.setSlotId(getTag());
             settings = builder.build();
         }
         return settings;

@@ -3,17 +3,17 @@ package ads.sdk.core.ad.mediation;
 import android.app.Activity;
 
 import ad.sdk.StringDecoder;
-import ads.sdk.core.ad.AdAdapter;
-import ads.sdk.core.ad.AdCache;
-import ads.sdk.core.ad.AdCreator;
-import ads.sdk.core.ad.AdLoader2;
-import ads.sdk.core.ad.AdLoader3;
+import ad.sdk.api.AdAdapter;
+import ad.sdk.api.AdCache;
+import ad.sdk.api.AdCreator;
+import ad.sdk.api.AdLoader2;
+import ad.sdk.api.AdLoader3;
 import ads.sdk.core.ad.AdManager2;
-import ads.sdk.core.ad.AdView;
-import ads.sdk.core.ad.BannerAd;
-import ads.sdk.core.ad.ExpressAd;
-import ads.sdk.core.ad.FeedAd;
-import ads.sdk.core.ad.callback.AdContext;
+import ad.sdk.api.AdView2;
+import ad.sdk.api.AdView;
+import ad.sdk.api.ExpressAd;
+import ad.sdk.api.FeedAd;
+import ad.sdk.api.context.AdContext;
 import ads.placement.AdPlacementLoader;
 import ad.provider.core.AdFactory;
 
@@ -86,7 +86,7 @@ public class AdLoader implements AdCache {
         checkpoint(1114214182, false, -3462644438454582818L);
         AdSlotConfig config = builder.adViewAcceptedSize(1080, 1920).build();
 
-        AdView adView;
+        AdView2 adView;
         if (feedAd) {
             checkpoint(1031676770, false, 488935903364975578L);
             adView = AdManager2.getInstance().createAdView(config, null, this.activity);
@@ -388,7 +388,7 @@ public class AdLoader implements AdCache {
                     .build();
 
             sampleRatio();
-            BannerAd ad = AdFactory.createBannerAd(
+            AdView ad = AdFactory.createBannerAd(
                     config,
                     activity
             );

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import ads.placement.ConfigCache;
 import ads.placement.DisplayUtils;
-import ads.base.core.sdk.AdLoader2;
+import ad.sdk.api.AdLoader2;
 import ads.base.core.sdk.AdManager2;
 import ads.init.AdSdkManager;
 import app.ads.util.Analytics;
