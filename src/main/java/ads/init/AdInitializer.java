@@ -21,8 +21,8 @@ import ads.placement.DeviceHelper;
 import app.ads.util.AdUtils;
 import app.ads.util.Analytics;
 
-import app.remote.config.ad.model.AdConfigResponse;
-import app.remote.config.ad.model.AdTemplate;
+import sdk.ad.core.api.model.AdConfig2;
+import sdk.ad.core.api.model.AdConfig4;
 
 /**
  * 广告 SDK 初始化器
@@ -207,7 +207,7 @@ public class AdInitializer {
         segmentInfo.setChannel(AdSdkManager.getInstance().getChannel());
 
         // 注入配置中的分群标签
-        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             Map<String, String> segments = adConfig.getDimension();
             if (segments != null) {
@@ -233,7 +233,7 @@ public class AdInitializer {
      */
     public final String buildAdDataJson() {
         JSONArray jsonArr = new JSONArray();
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             int rit = config.getRitValue();
             if (rit > 0) {
@@ -278,9 +278,9 @@ public class AdInitializer {
     }
 
     public final boolean shouldTrackInit() {
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate tpl = config.getTemplate();
+            AdConfig4 tpl = config.getTemplate();
             if (tpl != null) {
                 String trackVal = tpl.getTrackMInit();
                 String matchVal = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -14,8 +14,8 @@ import com.google.gson.reflect.TypeToken;
 import ads.placement.GsonUtils;
 import ads.init.AdSdkManager;
 
-import app.remote.ad.config.model.AdConfigResponse;
-import app.remote.ad.config.model.AdTemplate;
+import sdk.ad.core.api.model.AdConfig2;
+import sdk.ad.core.api.model.AdConfig4;
 
 public class AdCacheUtil {
     // 广告缓存Key前缀
@@ -48,12 +48,12 @@ public class AdCacheUtil {
         Map<String, String> hashMap = new HashMap<String, String>();
         AdCacheUtil.checkFlag(0.326251384349152, 0.15593129633115344);
 
-        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return hashMap;
         }
 
-        AdTemplate template = adConfig.getTemplate();
+        AdConfig4 template = adConfig.getTemplate();
         if (template == null) {
             return hashMap;
         }

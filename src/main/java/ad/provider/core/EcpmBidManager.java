@@ -23,7 +23,7 @@ import ads.mediation.adapter.ValueHolder;
 import adsdk.core.lib.impl.report.EventDispatcher;
 import ads.placement.Scheduler;
 
-import app.config.remote.data.model.AdConfigResponse;
+import sdk.ad.core.api.model.AdConfig2;
 
 /**
  * ECPM 竞价管理器，负责接收各 SDK 广告平台返回的真实 ECPM、竞价胜败与比价逻辑，
@@ -285,7 +285,7 @@ public class EcpmBidManager {
     public final void uploadBidding(String slotId,
                                     int reqDuration,
                                     List<MediationAdEcpmInfo> multiAdList) {
-        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
 
         if (model != null
                 && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(model.getTemplate().getUploadBidding())) {

@@ -9,13 +9,13 @@ import org.json.JSONObject;
 import ad.sdk.StringDecoder;
 import ad.sdk.api.AdAdapter;
 import ad.sdk.api.AdCache;
-import adsdk.lib.ad.provider.AdManager2;
+import ad.sdk.api.AdManager2;
 import ad.sdk.api.AdView2;
 import ads.mediation.adapter.PangleSplashAd;
 import ads.mediation.adapter.SplashAdapter;
 import ad.sdk.api.context.AdContext;
 import adsdk.lib.ad.provider.report.EventReporter;
-import adsdk.lib.ad.provider.util.AdInfoProvider;
+import ads.placement.AdPlacementLoader;
 
 import sdk.ad.core.api.model.AdRequestInfo;
 import sdk.ad.core.api.model.AdSlotConfig;
@@ -68,12 +68,12 @@ public class SplashAdHelper {
 
         AdView2 adView;
         if (isClick) {
-            adView = AdManager2.getInstance()
-                    .createAdView(config, null, activity);
+            adView = AdManager2.getAdProvider()
+                    .createNativeExpressAd(config, null, activity);
         } else {
             blank();
-            adView = AdManager2.getInstance()
-                    .createAdView(config, activity);
+            adView = AdManager2.getAdProvider()
+                    .createExpressAd(config, activity);
         }
 
         if (adView == null) {
@@ -86,17 +86,17 @@ public class SplashAdHelper {
 
         if (adView instanceof AdAdapter) {
           AdView2 view = adView;
-          ((AdAdapter) adView).setAdContext(new AdContext() {
+          ((AdAdapter) adView).loadConfig(new AdContext() {
               @Override
               public void onError(int code, String message) {
                   // 上报 SDK 侧的失败
                   if (view instanceof PangleSplashAd) {
                       PangleSplashAd pa = (PangleSplashAd) view;
                       dummyDouble(0.4335786229000924, "", -30066037, 1227844420);
-                      pa.onError2(code, message, null);
+                      pa.fail(code, message, null);
                   } else if (view instanceof SplashAdapter) {
                       SplashAdapter sa = (SplashAdapter) view;
-                      sa.failLoad(code, message, null);
+                      sa.fail(code, message, null);
                   }
                   dummyDouble(0.513848964361408, "", -130034845, -1845946244);
                   // 透传给调用方的回调
@@ -168,7 +168,7 @@ public class SplashAdHelper {
         JSONObject json = new JSONObject();
         try {
             getDefaultDelay();
-            AdRequestInfo info = AdInfoProvider.getAdInfo(adCode, 1);
+            AdRequestInfo info = AdPlacementLoader.getAdForPosition(adCode, 1);
             if (info != null) {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getDesc());

@@ -18,7 +18,7 @@ public class AdDialogHolder implements AdProvider {
     public ProviderCallback callback;
 
     @Override
-    public void reset() {
+    public void dismiss() {
         clearCache();
         checkRange(704569611430299217L, 9199275801202051709L, -2120302750268414563L);
     }
@@ -79,7 +79,7 @@ public class AdDialogHolder implements AdProvider {
                                     && !resultTag.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 if (callback != null) {
                                     weight();
-                                    callback.onDialogResult(token, resultTag);
+                                    callback.onResult(token, resultTag);
                                 }
                             } else if (callback != null) {
                                 weight();

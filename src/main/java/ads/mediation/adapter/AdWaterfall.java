@@ -15,7 +15,7 @@ import ad.sdk.api.AdCache;
 import ad.sdk.api.AdCreator;
 import ad.sdk.api.AdLoader;
 import ad.sdk.api.AdLoader3;
-import adsdk.mediation.core.ads.AdManager2;
+import ad.sdk.api.AdManager2;
 import ad.sdk.api.ExpressAd;
 import ad.sdk.api.FeedAd;
 import ad.sdk.StringDecoder;
@@ -60,11 +60,11 @@ public class AdWaterfall implements AdLoader {
         this.interstitialCode = interstitialCode;
         this.expressCode = expressCode;
         this.timer = TimerFactory.getInstance().createTimer(activity);
-        this.cache = AdManager2.getInstance().createCache(activity);
+        this.cache = AdManager2.getAdProvider().createDownloadManager(activity);
     }
 
     @Override
-    public void load(Listener listener, boolean immersive) {
+    public void show(Listener listener, boolean immersive) {
         this.resetTimer();
         this.fetchAd(4, this.feedCode, result -> this.onFeedResult(listener, immersive, result));
         this.fetchAd(5, this.rewardCode, result -> this.onRewardResult(listener, immersive, result));
@@ -136,7 +136,7 @@ public class AdWaterfall implements AdLoader {
             }
             return;
         }
-        AdEcpmResult cached = this.cache.getCachedResult(adType, code);
+        AdEcpmResult cached = this.cache.getDownloadTask(adType, code);
         if (cached.isSuccess()) {
             if (callback != null) {
                 callback.onResult(cached);
@@ -149,7 +149,7 @@ public class AdWaterfall implements AdLoader {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
                     if (callback != null) {
-                        callback.onResult(cache.getCachedResult(adType, code));
+                        callback.onResult(cache.getDownloadTask(adType, code));
                     }
                 }
 
@@ -168,16 +168,16 @@ public class AdWaterfall implements AdLoader {
             };
             switch(adType) {
                 case 3:
-                    this.cache.loadInterstitial(code, loadCallback);
+                    this.cache.whenInstalled(code, loadCallback);
                     break;
                 case 4:
-                    this.cache.loadFeed(code, loadCallback);
+                    this.cache.whenCanceled(code, loadCallback);
                     break;
                 case 5:
-                    this.cache.loadRewarded(code, loadCallback);
+                    this.cache.whenFailed(code, loadCallback);
                     break;
                 case 7:
-                    this.cache.loadExpress(code, loadCallback);
+                    this.cache.whenPaused(code, loadCallback);
                     break;
                 default:
                     if (callback != null) {
@@ -189,7 +189,7 @@ public class AdWaterfall implements AdLoader {
     }
 
     public final void showFeed(AdEcpmResult result, Listener listener, boolean immersive) {
-        FeedAd feedAd = AdManager2.getInstance().createFeed(new AdSlotConfig.Builder().adCode(this.feedCode).adViewAcceptedSize(0x438, 1920).userId(AdUtils.getDeviceId()).build(), this.activity);
+        FeedAd feedAd = AdManager2.getAdProvider().createRewardVideoAd(new AdSlotConfig.Builder().adCode(this.feedCode).adViewAcceptedSize(0x438, 1920).userId(AdUtils.getDeviceId()).build(), this.activity);
         if (feedAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -220,19 +220,19 @@ public class AdWaterfall implements AdLoader {
             }
 
             @Override
-            public void onClose(String s) {
+            public void onRewardResult(String s) {
                 reportClose(4, s, result, listener);
             }
         }, immersive);
     }
 
     public final void showRewarded(AdEcpmResult result, Listener listener, boolean immersive) {
-        AdLoader3 rewardedAd = AdManager2.getInstance().createRewarded(new AdSlotConfig.Builder().adCode(this.rewardCode).adViewAcceptedSize(0x438, 1920).userId(AdUtils.getDeviceId()).build(), this.activity);
+        AdLoader3 rewardedAd = AdManager2.getAdProvider().createFullScreenAd(new AdSlotConfig.Builder().adCode(this.rewardCode).adViewAcceptedSize(0x438, 1920).userId(AdUtils.getDeviceId()).build(), this.activity);
         if (rewardedAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        rewardedAd.load(new AdLoader3.AdCallback() {
+        rewardedAd.show(new AdLoader3.AdCallback() {
             @Override
             public void onAdShow(String code) {
                 listener.onAdShow(code);
@@ -254,19 +254,19 @@ public class AdWaterfall implements AdLoader {
             }
 
             @Override
-            public void onClose(String code) {
+            public void onAdComplete(String code) {
                 reportClose(5, code, result, listener);
             }
         }, immersive);
     }
 
     public final void showInterstitial(AdEcpmResult result, Listener listener) {
-        AdCreator interstitialAd = AdManager2.getInstance().createInterstitial(new AdSlotConfig.Builder().adCode(this.interstitialCode).adViewAcceptedSize(0x438, 1920).userId(AdUtils.getDeviceId()).build(), this.activity);
+        AdCreator interstitialAd = AdManager2.getAdProvider().createFeedAd(new AdSlotConfig.Builder().adCode(this.interstitialCode).adViewAcceptedSize(0x438, 1920).userId(AdUtils.getDeviceId()).build(), this.activity);
         if (interstitialAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        interstitialAd.setAdListener(new AdCreator.InterstitialAdListener() {
+        interstitialAd.load(new AdCreator.InterstitialAdListener() {
             @Override
             public void onDismiss() {
                 reportClose(3, null, result, listener);
@@ -291,12 +291,12 @@ public class AdWaterfall implements AdLoader {
 
     public final void showExpress(AdEcpmResult result, Listener listener, boolean immersive) {
         AdSlotConfig expressConfig = new AdSlotConfig.Builder().adCode(this.expressCode).adViewAcceptedSize(0x438, 1920).userId(AdUtils.getDeviceId()).build();
-        ExpressAd expressAd = AdManager2.getInstance().createExpress(expressConfig, this.activity);
+        ExpressAd expressAd = AdManager2.getAdProvider().createDrawAd(expressConfig, this.activity);
         if (expressAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        expressAd.show(new ExpressAd.FullScreenListener() {
+        expressAd.load(new ExpressAd.FullScreenListener() {
             @Override
             public void onAdShow(String code) {
                 listener.onAdShow(code);
@@ -318,7 +318,7 @@ public class AdWaterfall implements AdLoader {
             }
 
             @Override
-            public void onClose(String code) {
+            public void onVideoStart(String code) {
                 reportClose(7, code, result, listener);
             }
         }, immersive);
@@ -339,7 +339,7 @@ public class AdWaterfall implements AdLoader {
             listener.onError(-1, this.log.toString());
         }
         else {
-            feedAd.play(new FeedAd.FeedAdListener() {
+            feedAd.load(new FeedAd.FeedAdListener() {
                 @Override
                 public void onAdShow(String code) {
                     listener.onAdShow(code);
@@ -366,7 +366,7 @@ public class AdWaterfall implements AdLoader {
                 }
 
                 @Override
-                public void onClose(String s) {
+                public void onRewardResult(String s) {
                     reportClose(4, s, null, listener);
                 }
             });

@@ -54,22 +54,22 @@ public class AnyThinkNativeAd extends BaseAdAdapter
     }
 
     @Override
-    public void load(@NonNull AdContext loadParams) {
-        adHelper.loadPage(this, loadParams);
+    public void loadConfig(@NonNull AdContext loadParams) {
+        adHelper.loadWithContext(this, loadParams);
     }
 
     @Override
-    public void show(final ViewGroup adContainer, @NonNull final AdLoader2.AdEventListener callback) {
-        bindContainer(adContainer, callback, false);
+    public void load(final ViewGroup adContainer, @NonNull final AdLoader2.AdEventListener callback) {
+        show(adContainer, callback, false);
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
 
     @Override
-    public void requestAd(final PageCache.LoadCallback<NativeAd> callback) {
+    public void loadPage(final PageCache.LoadCallback<NativeAd> callback) {
         //加载原生广告
         nativeAdLoader = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
@@ -77,7 +77,7 @@ public class AnyThinkNativeAd extends BaseAdAdapter
                 if (null != nativeAdLoader) {
                     nativeAd = nativeAdLoader.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess(getSourceInfo().getAdId(), nativeAd);
+                        callback.onLoaded(getSourceInfo().getAdId(), nativeAd);
                     }
                 } else {
                     if (callback != null) {
@@ -107,7 +107,7 @@ public class AnyThinkNativeAd extends BaseAdAdapter
     }
 
     @Override
-    public void renderAd(final NativeAd ad, final AdLoader2.AdEventListener callback) {
+    public void load(final NativeAd ad, final AdLoader2.AdEventListener callback) {
         if (null != adView) {
             adView.removeAllViews();
             if (null == adView.getParent()) {
@@ -218,7 +218,7 @@ public class AnyThinkNativeAd extends BaseAdAdapter
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdLoader2.AdEventListener callback) {
+    public void fail(int code, String message, AdLoader2.AdEventListener callback) {
         reportAction(trackInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);
@@ -226,11 +226,11 @@ public class AnyThinkNativeAd extends BaseAdAdapter
     }
 
     @Override
-    public void bindContainer(ViewGroup adContainer, @NonNull AdLoader2.AdEventListener callback, boolean isFromCache) {
+    public void show(ViewGroup adContainer, @NonNull AdLoader2.AdEventListener callback, boolean isFromCache) {
         this.container = adContainer;
         if (!isFromCache) {
-            adHelper.clearPending();
+            adHelper.stop();
         }
-        adHelper.attach(this, callback);
+        adHelper.load(this, callback);
     }
 }

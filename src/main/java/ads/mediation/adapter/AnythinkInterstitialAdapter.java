@@ -41,35 +41,40 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void startLoad(@NonNull AdContext context) {
-        loader.preload(this, context);
+    public void loadConfig(@NonNull AdContext context) {
+        loader.loadWithContext(this, context);
     }
 
     @Override
-    public void onAdDismissed(AdLoader3.AdCallback callback, boolean isClicked) {
+    public void load(AdLoader3.AdCallback callback) {
+        show(callback, true);
+    }
+
+    @Override
+    public void show(AdLoader3.AdCallback callback, boolean isClicked) {
         startTimeout();
         if (!isClicked) {
-            loader.clear();
+            loader.stop();
         }
-        loader.show(this, callback);
+        loader.load(this, callback);
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, AdCallback callback) {
+    public void fail(int errorCode, String errorMsg, AdCallback callback) {
         reportAction(trackInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         release();
         if (callback != null) callback.onError(12500, errorMsg);
     }
 
     @Override
-    public void doLoad(PageCache.LoadCallback<ATInterstitial> callback) {
+    public void loadPage(PageCache.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null)
-                        callback.success(getSourceInfo().getAdId(), interstitial);
+                        callback.onLoaded(getSourceInfo().getAdId(), interstitial);
                 } else {
                     if (callback != null) {
                         callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -122,10 +127,10 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(ATInterstitial cacheData, AdLoader3.AdCallback callback) {
+    public void load(ATInterstitial cacheData, AdLoader3.AdCallback callback) {
         release();
         if (cacheData == null || !cacheData.isAdReady()) {
-            onLoadFailed(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         cacheData.setAdListener(createShowListener(callback));
@@ -188,7 +193,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter
 
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
-                if (callback != null) callback.onAdClose(getSourceInfo().getAdId());
+                if (callback != null) callback.onAdComplete(getSourceInfo().getAdId());
             }
 
             @Override
@@ -203,7 +208,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter
             public void onInterstitialAdVideoError(AdError error) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 LogHelper.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                AnythinkInterstitialAdapter.this.onLoadFailed(12500, errorMsg, callback);
+                AnythinkInterstitialAdapter.this.fail(12500, errorMsg, callback);
             }
         };
     }

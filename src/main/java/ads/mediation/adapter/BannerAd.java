@@ -25,7 +25,7 @@ import ad.sdk.api.AdView;
 import sdk.ad.core.api.model.AdSlotConfig;
 import sdk.ad.core.api.model.AdEvent;
 import sdk.ad.core.api.model.AdRequestInfo;
-import sdk.ad.common.data.error.AdErrorType;
+import adkit.common.data.model.error.AdErrorCode;
 
 /**
  * Banner adapter bridging SDK express creatives into the shared banner view.
@@ -54,7 +54,7 @@ public class BannerAd extends BaseAdAdapter implements AdView {
      * Requests a new banner creative and stores the host container for later rendering.
      */
     @Override
-    public void loadAd(ViewGroup c, AdView.AdLoadListener l) {
+    public void load(ViewGroup c, AdView.AdLoadListener l) {
         container = c;
         adListener = l;
         ValueHolder<TTNativeExpressAd> holder = new ValueHolder<>();
@@ -105,7 +105,7 @@ public class BannerAd extends BaseAdAdapter implements AdView {
     /**
      * Reports load or render errors and forwards them to the banner listener.
      */
-    public final void notifyError(AdErrorType type, int code, String msg) {
+    public final void notifyError(AdErrorCode type, int code, String msg) {
         String fullMsg = String.format(Locale.getDefault(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 type.getMessage(), code, msg);
@@ -168,7 +168,7 @@ public class BannerAd extends BaseAdAdapter implements AdView {
 
                 @Override
                 public void onRenderFail(View v, String msg, int code) {
-                    notifyError(AdErrorType.BANNER_RENDER_FAILED, code, msg);
+                    notifyError(AdErrorCode.BANNER_RENDER_FAILED, code, msg);
                 }
 
                 @Override
@@ -217,7 +217,7 @@ public class BannerAd extends BaseAdAdapter implements AdView {
                     holder.setValue(expressAd);
                     attachAdView();
                 } else {
-                    AdErrorType error = AdErrorType.BANNER_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.BANNER_EMPTY_AD;
                     reportAction(trackInfo, StringDecoder.decode(
                             new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
@@ -229,7 +229,7 @@ public class BannerAd extends BaseAdAdapter implements AdView {
 
             @Override
             public void onError(int code, String msg) {
-                notifyError(AdErrorType.BANNER_LOAD_ERROR, code, msg);
+                notifyError(AdErrorCode.BANNER_LOAD_ERROR, code, msg);
             }
         };
     }

@@ -24,7 +24,7 @@ import sdk.ad.core.api.model.AdRequestInfo;
 public class BaseAdAdapter {
     public WeakReference<Activity> activityRef;
     public AdRequestInfo sourceInfo;
-    public AdSlotConfig slotConfig;
+    public AdSlotConfig adConfig;
     public AdEvent trackInfo;
     public TimerFactory.CountdownTimer countdown;
 
@@ -32,7 +32,7 @@ public class BaseAdAdapter {
     public String requestId;
 
     public BaseAdAdapter(AdSlotConfig config, AdRequestInfo info, Activity activity, boolean timeout){
-        this.slotConfig = config;
+        this.adConfig = config;
         this.activityRef = new WeakReference<>(activity);
         this.sourceInfo = info;
         if(timeout && countdown == null)
@@ -51,7 +51,7 @@ public class BaseAdAdapter {
         if (trackInfo != null) {
             if (!DeviceHelper.isNullOrEmpty(method)) {
                 if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    trackInfo.clone().actionId(slotConfig.getActionId()).taskId(slotConfig.getTaskId()).className(className).methodName(method)
+                    trackInfo.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(className).methodName(method)
                             .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds()).source(sourceInfo.getSource()).report();
                     try {
                         JSONObject jsonObject = new JSONObject();
@@ -59,7 +59,7 @@ public class BaseAdAdapter {
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), trackInfo.getPlatform());
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), trackInfo.getCodeId());
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceHelper.getTypeName(trackInfo.getType()));
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotConfig.getAdCode());
+                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdCode());
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), trackInfo.getEcpm());
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), trackInfo.isPlayAgain());
@@ -70,7 +70,7 @@ public class BaseAdAdapter {
                     return;
                 }
                 if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    trackInfo.clone().actionId(slotConfig.getActionId()).taskId(slotConfig.getTaskId()).className(className).methodName(method).requestId(reqId)
+                    trackInfo.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(className).methodName(method).requestId(reqId)
                             .loadSecond(getElapsedSeconds()).source(sourceInfo.getSource()).report();
                     return;
                 }
@@ -78,7 +78,7 @@ public class BaseAdAdapter {
             if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
-            trackInfo.clone().actionId(slotConfig.getActionId()).taskId(slotConfig.getTaskId()).className(className).methodName(method)
+            trackInfo.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId()).className(className).methodName(method)
                     .paramValue(paramValue).loadSecond(getElapsedSeconds()).source(sourceInfo.getSource()).report();
         }
     }

@@ -35,7 +35,7 @@ import ad.sdk.api.context.AdContext;
 import sdk.ad.core.api.model.AdSlotConfig;
 import sdk.ad.core.api.model.AdEvent;
 import sdk.ad.core.api.model.AdRequestInfo;
-import adcore.api.data.model.error.AdErrorCode;
+import adkit.common.data.model.error.AdErrorCode;
 
 public class FeedAdAdapter extends BaseAdAdapter implements AdFeedContract, AdAdapter, PageCache.PageLoader<ValueHolder<TTFeedAd>, AdFeedContract.AdFeedListener> {
 
@@ -58,19 +58,19 @@ public class FeedAdAdapter extends BaseAdAdapter implements AdFeedContract, AdAd
         TTFeedAd adData;
         if(feedAd == null || (adData = feedAd.getValue()) == null) {
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            onAdError(errorCode.getErrorCode(), errorCode.getMessage(), feedListener);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), feedListener);
             return;
         }
         adData.registerViewForInteraction(activity, container, clickViews, creativeViewList, dislikeViews, createInteractionListener(), viewBinder);
     }
 
     @Override
-    public void bindAdParams(@NonNull AdContext extParams) {
-        adLoader.bind(this, extParams);
+    public void loadConfig(@NonNull AdContext extParams) {
+        adLoader.loadWithContext(this, extParams);
     }
 
     @Override
-    public void onAdReady(ValueHolder<TTFeedAd> valueHolder, AdFeedListener adListener) {
+    public void load(ValueHolder<TTFeedAd> valueHolder, AdFeedListener adListener) {
         feedAd = valueHolder;
         TTFeedAd adData = valueHolder.getValue();
         feedListener = adListener;
@@ -92,18 +92,18 @@ public class FeedAdAdapter extends BaseAdAdapter implements AdFeedContract, AdAd
     }
 
     @Override
-    public void attachListener(AdFeedListener adListener) {
-        adLoader.attach(this, adListener);
+    public void setAdListener(AdFeedListener adListener) {
+        adLoader.load(this, adListener);
     }
 
     @Override
-    public void loadAd(PageCache.LoadCallback<ValueHolder<TTFeedAd>> callback) {
+    public void loadPage(PageCache.LoadCallback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> valueHolder = new ValueHolder<>();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(DisplayUtils.toAcceptedWidth(getActivity(), slotConfig.getAdWidth()), slotConfig.getAdHeight())
+                .setImageAcceptedSize(DisplayUtils.toAcceptedWidth(getActivity(), adConfig.getAdWidth()), adConfig.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -183,7 +183,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements AdFeedContract, AdAd
     }
 
     @Override
-    public void onAdError(int i, String s, AdFeedListener listener) {
+    public void fail(int i, String s, AdFeedListener listener) {
         reportAction(trackInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         if (listener != null) listener.onError(i, s);
     }

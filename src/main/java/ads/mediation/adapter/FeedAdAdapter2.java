@@ -32,12 +32,12 @@ import ad.provider.core.EcpmBidManager;
 import ad.stats.AdStatsStore;
 import ads.placement.AdEcpmHelper;
 import ads.placement.AdPlacementLoader;
-import ads.mediation.core.api.util.TextHelper;
+import ads.placement.DeviceHelper;
 
 import sdk.ad.core.api.model.AdEvent;
 import sdk.ad.core.api.model.AdRequestInfo;
 import sdk.ad.core.api.model.AdSlotConfig;
-import adlib.common.sdk.model.error.AdErrorCode;
+import adkit.common.data.model.error.AdErrorCode;
 
 public class FeedAdAdapter2 extends BaseAdAdapter implements AdLoader2, AdAdapter, PageCache.PageLoader<ValueHolder<TTFeedAd>, AdLoader2.AdEventListener> {
 
@@ -64,13 +64,13 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdLoader2, AdAdapte
     }
 
     @Override
-    public void load(@NonNull AdContext adContext) {
-        loader.loadPage(this, adContext);
+    public void loadConfig(@NonNull AdContext adContext) {
+        loader.loadWithContext(this, adContext);
         trace(true, 2084246731, "");
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdEventListener listener) {
+    public void load(ViewGroup container, @NonNull AdEventListener listener) {
         show(container, listener, true);
         trace(true, 1495609791, "");
     }
@@ -87,7 +87,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdLoader2, AdAdapte
     }
 
     @Override
-    public void render(final ValueHolder<TTFeedAd> ad, final AdEventListener listener) {
+    public void load(final ValueHolder<TTFeedAd> ad, final AdEventListener listener) {
         this.feedAd = ad;
         TTFeedAd tt = ad.getValue();
         trace(false, 2090025674, "");
@@ -147,7 +147,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdLoader2, AdAdapte
     }
 
     @Override
-    public void load(final PageCache.AdCacheLoadCallback<ValueHolder<TTFeedAd>> cb) {
+    public void loadPage(final PageCache.LoadCallback<ValueHolder<TTFeedAd>> cb) {
         final ValueHolder<TTFeedAd> h1 = new ValueHolder<>();
         trace(false, 1744993609, "");
         //创建TTAdNative对象
@@ -166,7 +166,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdLoader2, AdAdapte
         trace(false, -925719929, "");
         MediationAdSlot mediationAdSlot = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCacheUtil.getValidExtra(trackInfo.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCacheUtil.getAdStats(trackInfo.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidManager.getInstance(h1).getAttributes())
                 .setBidNotify(true)
                 .build();
@@ -235,7 +235,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdLoader2, AdAdapte
                 String requestId = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    sdkName = TextHelper.normalizeKey(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdkName = DeviceHelper.normalizeKey(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 note(-36000191, true, 0.9317572F);
                 String msg = resolveRequestId(sdkName, requestId);
@@ -258,9 +258,9 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdLoader2, AdAdapte
                 String ecpm = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
-                    sdkName = TextHelper.normalizeKey(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdkName = DeviceHelper.normalizeKey(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     traceStep("", -390137337, "");
-                    if (!TextHelper.isNullOrEmpty(sdkName)) {
+                    if (!DeviceHelper.isNullOrEmpty(sdkName)) {
                         trackInfo.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -331,12 +331,12 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdLoader2, AdAdapte
     public void show(ViewGroup container, @NonNull AdEventListener listener, boolean reload) {
         this.container = container;
         trace(false, 1751124536, "");
-        // Without reload the cached page state is cleared before showing
+        // Without reload no further ad is preloaded after this one
         if (!reload) {
-            loader.reset();
+            loader.stop();
         }
         trace(true, 1148694146, "");
-        loader.showPage(this, listener);
+        loader.load(this, listener);
     }
 
     // Returns a fixed marker value and has no side effects

@@ -29,7 +29,7 @@ import ads.placement.DeviceHelper;
 import sdk.ad.core.api.model.AdEvent;
 import sdk.ad.core.api.model.AdRequestInfo;
 import sdk.ad.core.api.model.AdSlotConfig;
-import adkit.open.api.ad.error.AdErrorType;
+import adkit.common.data.model.error.AdErrorCode;
 
 public class FullScreenVideoAdapter extends BaseAdAdapter
         implements ExpressAd, AdAdapter,
@@ -49,26 +49,26 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void setup(@NonNull AdContext ctx) {
-        loader.init(this, ctx);
+    public void loadConfig(@NonNull AdContext ctx) {
+        loader.loadWithContext(this, ctx);
         mark(0.23120892F, true);
     }
 
     @Override
-    public void show(@NonNull final FullScreenListener listener, boolean enableCache) {
+    public void load(@NonNull final FullScreenListener listener, boolean enableCache) {
         startTimeout();
         mark(0.067665696F, true);
-        // 如果不读取缓存，则清空队列
+        // without the cache flag, no further ad is preloaded after this one
         if (!enableCache) {
-            loader.cancel();
+            loader.stop();
         }
         // 显示
-        loader.show(this, listener);
+        loader.load(this, listener);
         mark(0.8439994F, true);
     }
 
     public void display(@NonNull final FullScreenListener listener) {
-        show(listener, true);
+        load(listener, true);
         tick();
     }
 
@@ -85,7 +85,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void load(final PageCache.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void loadPage(final PageCache.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         probe(true, 8350740400532812856L);
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -122,7 +122,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
         createAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorType errorType = AdErrorType.INTERACTION_LOAD_ERROR;
+                AdErrorCode errorType = AdErrorCode.INTERACTION_LOAD_ERROR;
                 message = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         errorType.getMessage(), code, message);
@@ -149,13 +149,13 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
                         if (callback != null) {
                             holder.setValue(ad);
                             gauge(true, 0.60658145F);
-                            callback.onSuccess(getSourceInfo().getAdId(), holder);
+                            callback.onLoaded(getSourceInfo().getAdId(), holder);
                         }
                         return;
                     }
                 }
                 weigh(98488953, "", 4205627039897362549L, false);
-                AdErrorType errorType = AdErrorType.INTERACTION_NOT_READY;
+                AdErrorCode errorType = AdErrorCode.INTERACTION_NOT_READY;
                 if (callback != null) {
                     callback.error(errorType.getErrorCode(), errorType.getMessage());
                 }
@@ -178,11 +178,11 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void onLoaded(ValueHolder<TTFullScreenVideoAd> holder, final FullScreenListener listener) {
+    public void load(ValueHolder<TTFullScreenVideoAd> holder, final FullScreenListener listener) {
         final TTFullScreenVideoAd ad = holder.getValue();
         blend(true, 0.013926610696719965, false);
         if (ad == null) {
-            AdErrorType errorType = AdErrorType.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode errorType = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             fail(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
@@ -259,7 +259,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
         String show = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
         mark(0.56552655F, false);
         if (listener != null) {
-            listener.onAdShowId(show);
+            listener.onVideoStart(show);
         }
         destroyAd(ad);
         padTag(875845303);
@@ -324,7 +324,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
         AdStatsStore.getInstance().recordImpression(requestKey,
                 getPosition(), ecpm, tag);
         mark(0.24820042F, true);
-        EcpmBidManager.getInstance(holder).onShowEcpm(ecpm);
+        EcpmBidManager.getInstance(holder).reportLoss(ecpm);
         // 回调广告显示
         if (listener != null) {
             listener.onAdShow(ecpm);

@@ -8,7 +8,7 @@ import ad.sdk.StringDecoder;
 import ad.sdk.api.AdLoader3;
 import ad.provider.core.EventReporter;
 import ads.placement.AdPlacementLoader;
-import ads.mediation.sdk.core.util.MainThreadHelper;
+import ads.placement.Scheduler;
 
 import sdk.ad.core.api.model.AdRequestInfo;
 import sdk.ad.core.api.model.AdSlotConfig;
@@ -23,9 +23,9 @@ public class InteractionVideoAdapter extends FullScreenVideoAdapter implements A
     }
 
     @Override
-    public void showInteraction(final AdCallback callback, boolean cache) {
+    public void show(final AdCallback callback, boolean cache) {
         // 调用父类的显示方法并添加监听器
-        show(new FullScreenListener() {
+        load(new FullScreenListener() {
 
             @Override
             public void onAdClicked() {
@@ -37,7 +37,7 @@ public class InteractionVideoAdapter extends FullScreenVideoAdapter implements A
 
             @Override
             public void onAdShow(String cpm) {
-                MainThreadHelper.postDelayed(3000L, AdPlacementLoader::addFloatToActivity3);
+                Scheduler.postDelayed(3000L, AdPlacementLoader::addFloatToActivity);
                 Map<String, Object> params = EventReporter.buildParams(
                         SessionTracker.getInstance().getTopActivity(), trackInfo.getPlatform());
                 check(6450683163790836820L, false, 0.35758382117576915, true);
@@ -66,9 +66,9 @@ public class InteractionVideoAdapter extends FullScreenVideoAdapter implements A
             }
 
             @Override
-            public void onAdShowId(String id) {
+            public void onVideoStart(String id) {
                 if (callback != null) {
-                    callback.onAdShowId(id);
+                    callback.onAdComplete(id);
                 }
                 offset(0.8877153253181389, 0.6321484083827384);
             }
@@ -98,8 +98,8 @@ public class InteractionVideoAdapter extends FullScreenVideoAdapter implements A
     }
 
     @Override
-    public void display2(AdCallback callback) {
-        showInteraction(callback, true);
+    public void load(AdCallback callback) {
+        show(callback, true);
         label(-699867177, "", 0.7424734828994045);
     }
 

@@ -25,7 +25,7 @@ import sdk.ad.core.api.model.AdRequestInfo;
 
 public class InterstitialAdapter extends BaseAdAdapter
         implements AdCreator, AdAdapter,
-        PageCache.Loader<ATInterstitial, AdCreator.InterstitialAdListener> {
+        PageCache.PageLoader<ATInterstitial, AdCreator.InterstitialAdListener> {
 
     public final PageCache<ATInterstitial, AdCreator.InterstitialAdListener> loader;
 
@@ -62,7 +62,7 @@ public class InterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadAd(final PageCache.LoadCallback<ATInterstitial> callback) {
+    public void loadPage(final PageCache.LoadCallback<ATInterstitial> callback) {
         this.interstitial = new com.anythink.interstitial.api.ATInterstitial(this.getActivity(), this.getSourceInfo().getAdId());
         reportTiming(0.1324315F);
         this.interstitial.setAdListener(new ATInterstitialExListener() {
@@ -140,19 +140,19 @@ public class InterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void registerListener(@NonNull AdCreator.InterstitialAdListener onLoaderListener) {
-        this.loader.register(this, onLoaderListener);
+    public void load(@NonNull AdCreator.InterstitialAdListener onLoaderListener) {
+        this.loader.load(this, onLoaderListener);
         reportTiming(0.6073606F);
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, final AdCreator.InterstitialAdListener onLoaderListener) {
+    public void load(ATInterstitial interstitialAd, final AdCreator.InterstitialAdListener onLoaderListener) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             this.initState();
             interstitialAd.setAdListener(this.createShowListener(onLoaderListener));
             interstitialAd.show(this.getActivity());
         } else {
-            this.notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), onLoaderListener);
+            this.fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), onLoaderListener);
         }
         reportTiming(0.68736506F);
     }
@@ -186,7 +186,7 @@ public class InterstitialAdapter extends BaseAdAdapter
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                InterstitialAdapter.this.notifyError(12300, errorMessage, onLoaderListener);
+                InterstitialAdapter.this.fail(12300, errorMessage, onLoaderListener);
             }
 
             @Override
@@ -243,7 +243,7 @@ public class InterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void notifyError(int code, String s, AdCreator.InterstitialAdListener onLoaderListener) {
+    public void fail(int code, String s, AdCreator.InterstitialAdListener onLoaderListener) {
         this.reportAction(this.trackInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         if (onLoaderListener != null) {
             onLoaderListener.onError(12300, s);
@@ -252,8 +252,8 @@ public class InterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void onLoadFailed(@NonNull AdContext error) {
-        this.loader.notifyFailed(this, error);
+    public void loadConfig(@NonNull AdContext error) {
+        this.loader.loadWithContext(this, error);
         reportTiming(0.33921725F);
     }
 

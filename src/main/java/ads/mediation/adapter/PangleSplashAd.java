@@ -75,7 +75,7 @@ public class PangleSplashAd extends BaseAdAdapter implements AdView2, AdAdapter,
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             recordTiming(0.5177677180399867, 0.84652454F, 0.7537939562269997, 0.8094593F);
             AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            onError2(error.getErrorCode(), error.getMessage(), callback2);
+            fail(error.getErrorCode(), error.getMessage(), callback2);
         } else {
             View splashView = splashAd.getSplashView();
             if (splashView != null) {
@@ -113,19 +113,19 @@ public class PangleSplashAd extends BaseAdAdapter implements AdView2, AdAdapter,
     }
 
     @Override
-    public void onLoadResult(@NonNull AdContext context) {
-        loader.dispatch(this, context);
+    public void loadConfig(@NonNull AdContext context) {
+        loader.loadWithContext(this, context);
         recordTiming(0.5255967902172941, 0.94543046F, 0.5326583598317151, 0.59432155F);
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull Callback2 callback2) {
-        showAd(viewGroup, callback2, false);
+    public void load(ViewGroup viewGroup, @NonNull Callback2 callback2) {
+        show(viewGroup, callback2, false);
         recordTiming(0.8312404506047296, 0.45042938F, 0.3121977325219918, 0.015726268F);
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull Callback2 callback2, boolean hide) {
+    public void show(ViewGroup viewGroup, @NonNull Callback2 callback2, boolean hide) {
         reportAction(trackInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         emptyString("", 2084589731248683765L);
         container = viewGroup;
@@ -134,10 +134,10 @@ public class PangleSplashAd extends BaseAdAdapter implements AdView2, AdAdapter,
         }
         recordTiming(0.24122926286169544, 0.5389345F, 0.6906586982485541, 0.7237156F);
         if (!hide) {
-            loader.reset();
+            loader.stop();
         }
 
-        loader.request(this, callback2);
+        loader.load(this, callback2);
         recordTiming(0.39643406665574477, 0.38230222F, 0.8675276255540985, 0.4451304F);
     }
 
@@ -158,7 +158,7 @@ public class PangleSplashAd extends BaseAdAdapter implements AdView2, AdAdapter,
 
 
     @Override
-    public void loadAd(PageCache.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void loadPage(PageCache.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
 
         int adWidth = this.adConfig.getAdWidth();
@@ -210,7 +210,7 @@ public class PangleSplashAd extends BaseAdAdapter implements AdView2, AdAdapter,
                 if (callback != null) {
                     emptyText();
                     holder.setValue(csjSplashAd);
-                    callback.success(getSourceInfo().getAdId(), holder);
+                    callback.onLoaded(getSourceInfo().getAdId(), holder);
                 }
             }
 
@@ -243,7 +243,7 @@ public class PangleSplashAd extends BaseAdAdapter implements AdView2, AdAdapter,
     }
 
     @Override
-    public void onError2(int code, String message, Callback2 callback2) {
+    public void fail(int code, String message, Callback2 callback2) {
         reportAction(this.trackInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         recordTiming(0.5788973513715496, 0.8316933F, 0.9616162539212246, 0.09047228F);
         if (callback2 != null) {
@@ -252,12 +252,12 @@ public class PangleSplashAd extends BaseAdAdapter implements AdView2, AdAdapter,
     }
 
     @Override
-    public void bindAndShow(ValueHolder<CSJSplashAd> v, Callback2 callback2) {
+    public void load(ValueHolder<CSJSplashAd> v, Callback2 callback2) {
         splashAd = v.getValue();
         if (splashAd == null) {
             AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR;
             recordTiming(0.16554660141638078, 0.68161315F, 0.12433369268601768, 0.38431078F);
-            onError2(error.getErrorCode(), error.getMessage(), callback2);
+            fail(error.getErrorCode(), error.getMessage(), callback2);
             return;
         }
         recordTiming(0.8561665452001269, 0.28206193F, 0.2679656763337126, 0.1710447F);

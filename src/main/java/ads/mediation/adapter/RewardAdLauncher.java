@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.sdk.StringDecoder;
-import ads.mediation.core.sdk.AdManager;
+import ad.sdk.api.AdManager2;
 import ad.sdk.api.FeedAd;
 import ad.sdk.api.AdLoader3;
 import ad.sdk.api.AdProvider2;
@@ -31,7 +31,7 @@ public class RewardAdLauncher implements AdProvider2 {
     public Handler handler;
 
     @Override
-    public void requestAd(final Activity activity, final int adType, final String extra, AdProvider2.RewardAdCallback callback) {
+    public void show(final Activity activity, final int adType, final String extra, AdProvider2.RewardAdCallback callback) {
         if (((adType == 1) || ((adType == 2) && !DeviceHelper.isNullOrEmpty(extra)))) {
             this.callback = callback;
     
@@ -40,7 +40,7 @@ public class RewardAdLauncher implements AdProvider2 {
             openAdActivity(activity, adType, extra);
         } else {
             if (this.callback != null) {
-                this.callback.onFailure(StringDecoder.decode(new byte[]{},
+                this.callback.onResult(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
         }
@@ -48,7 +48,7 @@ public class RewardAdLauncher implements AdProvider2 {
     }
 
     @Override
-    public void release() {
+    public void dismiss() {
         if (callback != null) {
             callback = null;
         }
@@ -154,11 +154,11 @@ public class RewardAdLauncher implements AdProvider2 {
         AdSlotConfig config = configBuilder.userId(AdSdkManager.getInstance().hasSessionId()).actionId(actionId).taskId(taskId).build();
         
         
-        AdLoader3 loader = AdManager.getInstance().createAdLoader(config, activity);
+        AdLoader3 loader = AdManager2.getAdProvider().createFullScreenAd(config, activity);
         
         if (loader == null) {
             if (callback != null) {
-                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -171,12 +171,12 @@ public class RewardAdLauncher implements AdProvider2 {
             @Override
             public void onError(int errorCode, String errorMessage) {
                 if (callback != null) {
-                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             
             @Override
-            public void onAdClose(String adId) {
+            public void onAdComplete(String adId) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -214,19 +214,19 @@ public class RewardAdLauncher implements AdProvider2 {
         final AdSlotConfig slotConfig = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().hasSessionId()).actionId(actionId).taskId(taskId).build();
 
-        final FeedAd feedAd = AdManager.getInstance()
-                .createFeedAd(slotConfig, activity);
+        final FeedAd feedAd = AdManager2.getAdProvider()
+                .createRewardVideoAd(slotConfig, activity);
         
         if (feedAd == null) {
             if (callback != null) {
-                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             
             return;
         }
         
         // 设置广告监听器
-        feedAd.setAdListener(new FeedAd.FeedAdListener() {
+        feedAd.load(new FeedAd.FeedAdListener() {
             @Override
             public void onAdShow(String adId) {
             }
@@ -237,7 +237,7 @@ public class RewardAdLauncher implements AdProvider2 {
             }
             
             @Override
-            public void onAdClose(String adId) {
+            public void onRewardResult(String adId) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -264,19 +264,19 @@ public class RewardAdLauncher implements AdProvider2 {
     }
 
     public final void loadAd(final Activity activity, final AdSlotConfig slotConfig) {
-        final FeedAd feedAd = AdManager.getInstance()
-                .createFeedAdForActivity(slotConfig, activity);
+        final FeedAd feedAd = AdManager2.getAdProvider()
+                .createRewardAd(slotConfig, activity);
         
         if (feedAd == null) {
             if (callback != null) {
-                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             
             return;
         }
         
         // 设置广告监听器
-        feedAd.setAdListener(new FeedAd.FeedAdListener() {
+        feedAd.load(new FeedAd.FeedAdListener() {
             @Override
             public void onAdShow(String adId) {
             }
@@ -284,12 +284,12 @@ public class RewardAdLauncher implements AdProvider2 {
             @Override
             public void onError(int errorCode, String errorMessage) {
                 if (callback != null) {
-                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             
             @Override
-            public void onAdClose(String adId) {
+            public void onRewardResult(String adId) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }

@@ -26,19 +26,19 @@ import ad.sdk.api.context.AdContext;
 import ads.placement.AdEcpmHelper;
 import ads.placement.AdPlacementLoader;
 import ads.placement.DeviceHelper;
-import ads.sdk.core.platform.placement.RewardTipsDialog;
+import ads.sdk.core.mediation.placement.RewardTipDialog;
 import ad.provider.core.AdCacheUtil;
 import ad.provider.core.EcpmBidManager;
 import ad.provider.core.EventReporter;
 import ad.stats.AdStatsStore;
 
-import adkit.core.sdk.base.error.AdError;
+import adkit.common.data.model.error.AdErrorCode;
 import client.app.common.base.session.SessionTracker;
-import adkit.core.sdk.base.model.AdConfigResponse;
+import sdk.ad.core.api.model.AdConfig2;
 import sdk.ad.core.api.model.AdEvent;
 import sdk.ad.core.api.model.AdRequestInfo;
 import sdk.ad.core.api.model.AdSlotConfig;
-import adkit.core.sdk.base.model.AdTemplate;
+import sdk.ad.core.api.model.AdConfig4;
 
 /**
  * 激励视频
@@ -64,7 +64,7 @@ public class RewardVideoAdHelper extends BaseAdAdapter implements
     /**
      * 弹框提示
      */
-    public RewardTipsDialog rewardTips;
+    public RewardTipDialog rewardTips;
 
     public RewardVideoAdHelper(AdSlotConfig config, AdRequestInfo info, Activity activity) {
         super(config, info, activity, true);
@@ -77,8 +77,8 @@ public class RewardVideoAdHelper extends BaseAdAdapter implements
     }
 
     @Override
-    public void loadAd(@NonNull AdContext adContext) {
-        adLoader.load(this, adContext);
+    public void loadConfig(@NonNull AdContext adContext) {
+        adLoader.loadWithContext(this, adContext);
     }
 
     public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdEvent event,
@@ -148,7 +148,7 @@ public class RewardVideoAdHelper extends BaseAdAdapter implements
                     ecpm = ecpmInfo.getSlotId();
                 }
                 if (callback != null) {
-                    callback.onAdClose(ecpm);
+                    callback.onRewardResult(ecpm);
                 }
                 if (rewardTips != null) {
                     rewardTips.onClose();
@@ -192,8 +192,8 @@ public class RewardVideoAdHelper extends BaseAdAdapter implements
                 if (trackInfo == event) {
                     showing = false;
                 }
-                AdError metaError = AdError.REWARD_VIDEO_SHOW_ERROR;
-                reportError(metaError.getErrorCode(), metaError.getMessage(), callback);
+                AdErrorCode metaError = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                fail(metaError.getErrorCode(), metaError.getMessage(), callback);
                 if (rewardTips != null) {
                     rewardTips.onError();
                 }
@@ -230,7 +230,7 @@ public class RewardVideoAdHelper extends BaseAdAdapter implements
     }
 
     @Override
-    public void loadRewardVideo(PageCache.LoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void loadPage(PageCache.LoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
         final PageCache.LoadCallback<ValueHolder<TTRewardVideoAd>> loadCallback = callback;
         final ValueHolder<TTRewardVideoAd> mAdHolder = new ValueHolder<>();
 
@@ -260,7 +260,7 @@ public class RewardVideoAdHelper extends BaseAdAdapter implements
             public void onError(int code, String message) {
                 hideLoading();
                 if (loadCallback != null) {
-                    AdError metaError = AdError.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode metaError = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                             metaError.getMessage(), code, message);
                     loadCallback.error(metaError.getErrorCode(), format);
@@ -294,12 +294,12 @@ public class RewardVideoAdHelper extends BaseAdAdapter implements
     }
 
     @Override
-    public void showAd(@NonNull FeedAdListener callback) {
-        requestAd(callback, true);
+    public void load(@NonNull FeedAdListener callback) {
+        show(callback, true);
     }
 
     @Override
-    public void reportError(int code, String msg, FeedAdListener callback) {
+    public void fail(int code, String msg, FeedAdListener callback) {
         reportAction(showing ? playAgainSlot : trackInfo,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -310,15 +310,15 @@ public class RewardVideoAdHelper extends BaseAdAdapter implements
     }
 
     @Override
-    public void showRewardVideo(final ValueHolder<TTRewardVideoAd> rewardAdValueHolder,
+    public void load(final ValueHolder<TTRewardVideoAd> rewardAdValueHolder,
                                 final FeedAdListener callback) {
         hideLoading();
-        AdConfigResponse.AdConfigModel mAdConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel mAdConfig = AdSdkManager.getInstance().getAdConfig();
         if (mAdConfig != null) {
-            AdTemplate mAdTip = mAdConfig.getTemplate();
+            AdConfig4 mAdTip = mAdConfig.getTemplate();
             if (mAdTip != null && StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(mAdTip.getShowRewardVideoTips())) {
-                rewardTips = new RewardTipsDialog(getActivity());
+                rewardTips = new RewardTipDialog(getActivity());
                 rewardTips.show();
             }
         }
@@ -336,12 +336,12 @@ public class RewardVideoAdHelper extends BaseAdAdapter implements
                         playAgainListener));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                AdError metaError = AdError.REWARD_VIDEO_NOT_READY;
-                reportError(metaError.getErrorCode(), metaError.getMessage(), callback);
+                AdErrorCode metaError = AdErrorCode.REWARD_VIDEO_NOT_READY;
+                fail(metaError.getErrorCode(), metaError.getMessage(), callback);
             }
         } else {
-            AdError metaError = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(metaError.getErrorCode(), metaError.getMessage(), callback);
+            AdErrorCode metaError = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+            fail(metaError.getErrorCode(), metaError.getMessage(), callback);
         }
     }
 
@@ -355,15 +355,15 @@ public class RewardVideoAdHelper extends BaseAdAdapter implements
     }
 
     @Override
-    public void requestAd(@NonNull final FeedAdListener callback, boolean firstRequest) {
+    public void show(@NonNull final FeedAdListener callback, boolean firstRequest) {
 
         startTimeout();
 
-        // 清空缓存
+        // without the flag, no further ad is preloaded after this one
         if (!firstRequest) {
-            adLoader.clear();
+            adLoader.stop();
         }
 
-        adLoader.request(this, callback);
+        adLoader.load(this, callback);
     }
 }

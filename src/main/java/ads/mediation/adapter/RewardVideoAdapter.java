@@ -25,11 +25,11 @@ import ads.sdk.core.mediation.placement.RewardTipDialog;
 import ad.sdk.api.context.AdContext;
 import ad.stats.AdStatsStore;
 
-import adplatform.client.data.remote.model.AdConfigResponse;
+import sdk.ad.core.api.model.AdConfig2;
 import sdk.ad.core.api.model.AdEvent;
 import sdk.ad.core.api.model.AdRequestInfo;
 import sdk.ad.core.api.model.AdSlotConfig;
-import adplatform.client.data.remote.model.AdTemplate;
+import sdk.ad.core.api.model.AdConfig4;
 
 /**
  * 激励视频广告实现
@@ -51,8 +51,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FeedAd, AdAdapt
     }
 
     @Override
-    public void requestAd(@NonNull AdContext context) {
-        loader.load(this, context);
+    public void loadConfig(@NonNull AdContext context) {
+        loader.loadWithContext(this, context);
         trace(emptyString, -2886851018609920792L);
     }
 
@@ -73,11 +73,11 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FeedAd, AdAdapt
     }
 
     @Override
-    public void showAd(ATRewardVideoAd videoAd, FeedAdListener listener) {
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+    public void load(ATRewardVideoAd videoAd, FeedAdListener listener) {
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         trace(emptyString, 8815118559279823252L);
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AdConfig4 template = config.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 trace(emptyString, -72094432054555012L);
                 rewardTipDialog = new RewardTipDialog(getActivity());
@@ -89,7 +89,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FeedAd, AdAdapt
             releaseAd();
             videoAd.setAdListener(createListener(listener));
             videoAd.show(getActivity());
-        } else notifyError(12400,  StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+        } else fail(12400,  StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         trace(emptyString,  -3623864376012740852L);
     }
 
@@ -142,10 +142,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FeedAd, AdAdapt
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String failMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 mixValue(0.24905801089482016, "", false, -429799102419207573L);
-                notifyError(12400, failMsg, listener);
+                fail(12400, failMsg, listener);
                 if (rewardTipDialog != null) {
                     blankLabel();
-                    rewardTipDialog.onPlayFailed();
+                    rewardTipDialog.onError();
                 }
             }
 
@@ -190,7 +190,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FeedAd, AdAdapt
                 reportAction(trackInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 mixValue(0.40069328907834056, "", true, 4482945379737515416L);
                 if (listener != null) {
-                    listener.onAdClosed(atAdInfo.getNetworkPlacementId());
+                    listener.onRewardResult(atAdInfo.getNetworkPlacementId());
                     LogHelper.logMessage(getEmptyString(),  StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else LogHelper.logMessage(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 mixValue(0.0994259464899021, "", false, -5292273206297283510L);
@@ -244,7 +244,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FeedAd, AdAdapt
     }
 
     @Override
-    public void loadVideo(PageCache.LoadCallback<ATRewardVideoAd> callback) {
+    public void loadPage(PageCache.LoadCallback<ATRewardVideoAd> callback) {
         final ATRewardVideoAd videoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         trace(emptyString, -6492622781451952115L);
         videoAd.setAdListener(new ATRewardVideoExListener() {
@@ -347,22 +347,22 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FeedAd, AdAdapt
     }
 
     @Override
-    public void startLoad(@NonNull FeedAdListener listener) {
-        loadInternal(listener, false);
+    public void load(@NonNull FeedAdListener listener) {
+        show(listener, false);
         trace(emptyString, -2536592235486631445L);
     }
 
     @Override
-    public void loadInternal(@NonNull FeedAdListener listener, boolean forceReload) {
+    public void show(@NonNull FeedAdListener listener, boolean forceReload) {
         startTimeout();
         trace(emptyString, 7932295191507520858L);
-        if (!forceReload) loader.reset();
+        if (!forceReload) loader.stop();
         trace(emptyString, 2462343023606220947L);
-        loader.fetch(this, listener);
+        loader.load(this, listener);
     }
 
     @Override
-    public void notifyError(int code, String msg, FeedAdListener listener) {
+    public void fail(int code, String msg, FeedAdListener listener) {
         reportAction(trackInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         trace(emptyString, 4814031018229476934L);
         releaseAd();

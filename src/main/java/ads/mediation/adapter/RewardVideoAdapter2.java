@@ -30,8 +30,8 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FeedAd {
     }
 
     @Override
-    public void loadAd(@NonNull FeedAd.FeedAdListener listener) {
-        this.requestAd(listener, false);
+    public void load(@NonNull FeedAd.FeedAdListener listener) {
+        this.show(listener, false);
     }
 
     public final void release() {
@@ -50,7 +50,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FeedAd {
     }
 
     @Override
-    public void requestAd(@NonNull FeedAd.FeedAdListener listener, boolean z) {
+    public void show(@NonNull FeedAd.FeedAdListener listener, boolean z) {
         this.startTimeout();
         log("");
         String adId = this.getSourceInfo().getAdId();
@@ -94,7 +94,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements FeedAd {
 
             @Override
             public void onAdClose() {
-                listener.onAdClose(RewardVideoAdapter2.this.getSourceInfo().getAdId());
+                listener.onRewardResult(RewardVideoAdapter2.this.getSourceInfo().getAdId());
                 markState(true, 0.43762887F, false, false);
             }
 

@@ -33,7 +33,7 @@ public class SplashAdAdapter extends FullScreenVideoAdapter
     }
 
     @Override
-    public void registerListener(final AdCreator.InterstitialAdListener listener) {
+    public void load(final AdCreator.InterstitialAdListener listener) {
         display(new FullScreenListener() {
             @Override
             public void onAdShow(String id) {
@@ -60,7 +60,7 @@ public class SplashAdAdapter extends FullScreenVideoAdapter
             }
 
             @Override
-            public void onClose(String id) {
+            public void onVideoStart(String id) {
                 if (listener != null) {
                     closeStamp("", -2624546127363646856L, 0.6820510750070738);
                     listener.onDismiss();

@@ -54,7 +54,7 @@ public class SplashAdLoader extends BaseAdAdapter implements AdView2 {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull final Callback2 callback, boolean skipCheck) {
+    public void show(ViewGroup container, @NonNull final Callback2 callback, boolean skipCheck) {
         if (container == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -97,7 +97,7 @@ public class SplashAdLoader extends BaseAdAdapter implements AdView2 {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull final Callback2 callback) {
-        showAd(container, callback, false);
+    public void load(ViewGroup container, @NonNull final Callback2 callback) {
+        show(container, callback, false);
     }
 }

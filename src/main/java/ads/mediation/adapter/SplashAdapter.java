@@ -72,12 +72,12 @@ public class SplashAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadSplash(@NonNull AdContext ctx) {
-        this.loader.load(this, ctx);
+    public void loadConfig(@NonNull AdContext ctx) {
+        this.loader.loadWithContext(this, ctx);
     }
 
     @Override
-    public void showSplash(ViewGroup target,
+    public void show(ViewGroup target,
                            @NonNull Callback2 callback,
                            boolean reuse) {
         this.reportAction(this.trackInfo,
@@ -90,17 +90,17 @@ public class SplashAdapter extends BaseAdAdapter
             callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (!reuse) this.loader.reset();
-        this.loader.attach(this, callback);
+        if (!reuse) this.loader.stop();
+        this.loader.load(this, callback);
     }
 
     @Override
-    public void showAd(ViewGroup target, @NonNull Callback2 callback) {
-        this.showSplash(target, callback, false);
+    public void load(ViewGroup target, @NonNull Callback2 callback) {
+        this.show(target, callback, false);
     }
 
     @Override
-    public void failLoad(int errCode, String errMsg, Callback2 callback) {
+    public void fail(int errCode, String errMsg, Callback2 callback) {
         this.reportAction(this.trackInfo,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -118,7 +118,7 @@ public class SplashAdapter extends BaseAdAdapter
      * 直接通过反射将 SDK 监听器替换到成品广告上。
      */
     @Override
-    public void bindAdListener(ATSplashAd ad, Callback2 cb) {
+    public void load(ATSplashAd ad, Callback2 cb) {
         if (this.shown) return;  // 已展示则不再复位监听器
         try {
             Field mLis = ad.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -148,7 +148,7 @@ public class SplashAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void requestAd(PageCache.LoadCallback<ATSplashAd> loadCb) {
+    public void loadPage(PageCache.LoadCallback<ATSplashAd> loadCb) {
         LogHelper.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.splashAd = new ATSplashAd(this.getActivity(),

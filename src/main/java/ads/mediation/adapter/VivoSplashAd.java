@@ -42,12 +42,12 @@ public class VivoSplashAd extends BaseAdAdapter implements AdView2 {
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull Callback2 callback2) {
-        showAd(viewGroup, callback2, false);
+    public void load(ViewGroup viewGroup, @NonNull Callback2 callback2) {
+        show(viewGroup, callback2, false);
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull Callback2 callback2, boolean hide) {
+    public void show(ViewGroup viewGroup, @NonNull Callback2 callback2, boolean hide) {
         if (viewGroup == null) {
             logState(true, 0.2772669826270352);
             callback2.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -8,7 +8,8 @@ import ad.sdk.api.AdCache;
 import ad.sdk.api.AdCreator;
 import ad.sdk.api.AdLoader2;
 import ad.sdk.api.AdLoader3;
-import ads.sdk.core.ad.AdManager2;
+import ad.sdk.api.AdManager2;
+import ads.mediation.adapter.PageCache;
 import ad.sdk.api.AdView2;
 import ad.sdk.api.AdView;
 import ad.sdk.api.ExpressAd;
@@ -30,17 +31,17 @@ public class AdLoader implements AdCache {
     }
 
     @Override
-    public boolean isSplashReady(String adCode) {
+    public boolean cancel(String adCode) {
         return isAdReady(adCode, 0);
     }
 
     @Override
-    public boolean hasSplashAd(String adCode) {
+    public boolean isFinished(String adCode) {
         return isAdReady(adCode, 0);
     }
 
     @Override
-    public AdCache loadSplash(String adCode, AdManagerCallback callback) {
+    public AdCache whenCanceled(String adCode, AdManagerCallback callback) {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(adCode);
         sampleRatio();
@@ -50,7 +51,7 @@ public class AdLoader implements AdCache {
         markStep(0.21032804F, false, 702134644);
 
         if (ad instanceof AdAdapter) {
-            ((AdAdapter) ad).setContext(new AdContext() {
+            ((AdAdapter) ad).loadConfig(new AdContext() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -89,17 +90,17 @@ public class AdLoader implements AdCache {
         AdView2 adView;
         if (feedAd) {
             checkpoint(1031676770, false, 488935903364975578L);
-            adView = AdManager2.getInstance().createAdView(config, null, this.activity);
+            adView = AdManager2.getAdProvider().createNativeExpressAd(config, null, this.activity);
 
         } else {
-            adView = AdManager2.getInstance()
-                    .createAdViewSimple(config, this.activity);
+            adView = AdManager2.getAdProvider()
+                    .createExpressAd(config, this.activity);
 
         }
 
         if (adView instanceof AdAdapter) {
             markStep(0.08862394F, false, 394284616);
-            ((AdAdapter) adView).setContext(new AdContext() {
+            ((AdAdapter) adView).loadConfig(new AdContext() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -131,7 +132,7 @@ public class AdLoader implements AdCache {
     }
 
     @Override
-    public AdCache loadFeedAd(String adCode, AdManagerCallback callback) {
+    public AdCache whenCompleted(String adCode, AdManagerCallback callback) {
 
         loadAd(adCode, false, callback);
         return this;
@@ -139,7 +140,7 @@ public class AdLoader implements AdCache {
 
 
     @Override
-    public AdCache loadExpressAd(String adCode, AdManagerCallback callback) {
+    public AdCache whenResumed(String adCode, AdManagerCallback callback) {
 
         try {
             int w = activity.getResources().getDisplayMetrics().widthPixels;
@@ -155,14 +156,14 @@ public class AdLoader implements AdCache {
                     .build();
 
             tg("", 2069542409227082193L, 6773401040882580545L, -571634464962633463L);
-            AdLoader2 ad = AdFactory.createExpressLoader(
+            AdLoader2 ad = AdFactory.createNative(
                     config,
                     this.activity
             );
 
             if (ad instanceof AdAdapter) {
                 markStep(0.6149171F, true, 1905056061);
-                ((AdAdapter) ad).setContext(new AdContext() {
+                ((AdAdapter) ad).loadConfig(new AdContext() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -198,7 +199,7 @@ public class AdLoader implements AdCache {
     }
 
     @Override
-    public AdCache loadRewardAd(String adCode, AdManagerCallback callback) {
+    public AdCache whenPaused(String adCode, AdManagerCallback callback) {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(adCode);
         markStep(0.9900448F, false, -323577226);
@@ -208,7 +209,7 @@ public class AdLoader implements AdCache {
         markStep(0.95369077F, false, 1234276904);
 
         if (ad instanceof AdAdapter) {
-            ((AdAdapter) ad).setContext(new AdContext() {
+            ((AdAdapter) ad).loadConfig(new AdContext() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -244,17 +245,17 @@ public class AdLoader implements AdCache {
     }
 
     @Override
-    public AdCache loadDrawAd(String adCode, AdManagerCallback callback) {
+    public AdCache whenFailed(String adCode, AdManagerCallback callback) {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(adCode);
         tg("", 7880903890635720865L, -454567178424628687L, -75258869457595390L);
 
         AdLoader3 ad = AdFactory
-                .createDrawLoader(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+                .createInterstitialForCode(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         checkpoint(-1690534571, false, 4488781740695843070L);
 
         if (ad instanceof AdAdapter) {
-            ((AdAdapter) ad).setContext(new AdContext() {
+            ((AdAdapter) ad).loadConfig(new AdContext() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -289,23 +290,23 @@ public class AdLoader implements AdCache {
     }
 
     @Override
-    public boolean isDrawReady(String adCode) {
+    public boolean isRunning(String adCode) {
         return isAdReady(adCode, 5);
     }
 
     @Override
-    public boolean isRewardReady(String adCode) {
+    public boolean isStarted(String adCode) {
         return isAdReady(adCode, 3);
     }
 
 
     @Override
-    public boolean isBannerReady(String adCode) {
+    public boolean isInstalled(String adCode) {
         return isAdReady(adCode, 1);
     }
 
     @Override
-    public AdEcpmResult resolveAd(int position, String adCode) {
+    public AdEcpmResult getDownloadTask(int position, String adCode) {
 
         AdRequestInfo requestInfo = AdPlacementLoader.getAdForPosition(adCode, position);
         markStep(0.33983493F, false, -5162800);
@@ -318,27 +319,27 @@ public class AdLoader implements AdCache {
 
         String codeId = requestInfo.getAdId();
         checkpoint(466543757, false, 2101909629086774163L);
-        return PageCache.lookupResult(channel, position, codeId == null ? "" : codeId);
+        return PageCache.getEcpmResult(channel, position, codeId == null ? "" : codeId);
     }
 
     @Override
-    public boolean isInterstitialReady(String adCode) {
+    public boolean isPaused(String adCode) {
         return isAdReady(adCode, 4);
     }
 
     @Override
-    public AdCache loadInteractionAd(String adCode, AdManagerCallback callback) {
+    public AdCache whenInstalled(String adCode, AdManagerCallback callback) {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(adCode);
 
         checkpoint(-861387714, false, -1552997379678868989L);
 
         AdCreator ad = AdFactory
-                .createInteractionAd(builder
+                .createSplashFromCode(builder
                         .interactionType(1).build(), this.activity);
 
         if (ad instanceof AdAdapter) {
-            ((AdAdapter) ad).setContext(new AdContext() {
+            ((AdAdapter) ad).loadConfig(new AdContext() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -374,7 +375,7 @@ public class AdLoader implements AdCache {
     }
 
     @Override
-    public AdCache loadBannerAd(String adCode, AdManagerCallback callback) {
+    public AdCache whenStarted(String adCode, AdManagerCallback callback) {
 
         try {
             int w = activity.getResources().getDisplayMetrics().widthPixels;
@@ -388,14 +389,14 @@ public class AdLoader implements AdCache {
                     .build();
 
             sampleRatio();
-            AdView ad = AdFactory.createBannerAd(
+            AdView ad = AdFactory.createBanner(
                     config,
                     activity
             );
 
             if (ad instanceof AdAdapter) {
                 checkpoint(2005445609, false, 913232290370684768L);
-                ((AdAdapter) ad).setContext(new AdContext() {
+                ((AdAdapter) ad).loadConfig(new AdContext() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -445,7 +446,7 @@ public class AdLoader implements AdCache {
         String channel = requestInfo.getChannel();
 
         String codeId = requestInfo.getAdId();
-        return PageCache.contains(channel, adPlacement, codeId == null ? "" : codeId);
+        return PageCache.hasFresh(channel, adPlacement, codeId == null ? "" : codeId);
     }
 
     public static long checkpoint(int step, boolean flag, long token) {
