@@ -41,7 +41,6 @@ import app.ui.RemoteFlagGate;
 import app.ui.ScreenUtil;
 
 import ad.sdk.api.AdCreator;
-import adplatform.core.base.api.AdFactory;
 import ad.sdk.api.AdFeedContract;
 import ad.sdk.api.AdLoader2;
 import ad.sdk.api.AdLoader3;
@@ -105,14 +104,14 @@ public class AdManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getChannelCode())
                 .build();
-        ExpressAd fullScreenAd = AdFactory.getInstance().loadExpressAd(slotConfig, activity);
+        ExpressAd fullScreenAd = ad.sdk.api.AdManager2.getAdProvider().createDrawAd(slotConfig, activity);
         if (fullScreenAd == null) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) callback.onResponse(false, null);
             return;
         }
 
-        fullScreenAd.show(new ExpressAd.FullScreenListener() {
+        fullScreenAd.load(new ExpressAd.FullScreenListener() {
             @Override
             public void onAdShow(String packName) {
                 String logMessage = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + codeId;
@@ -142,7 +141,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onResult(String packName) {
+            public void onVideoStart(String packName) {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) callback.onResponse(true, packName);
             }
@@ -271,13 +270,13 @@ public class AdManager2 {
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdView2 splashAd = AdFactory.getInstance().loadSplashAd(slotConfig, activity);
+        AdView2 splashAd = ad.sdk.api.AdManager2.getAdProvider().createExpressAd(slotConfig, activity);
         if (splashAd == null) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) callback.onError();
             return;
         }
-        splashAd.showIn(container, new AdView2.Callback2() {
+        splashAd.load(container, new AdView2.Callback2() {
             @Override
             public void onAdShow(String adId, String packName) {
                 // 回调时使用请求的广告位 codeId
@@ -345,9 +344,9 @@ public class AdManager2 {
                 .build();
         AdLoader2 feedAdLoader;
         if (request.isFullScreen()) {
-            feedAdLoader = AdFactory.getInstance().loadFeedAdLoader(slotConfig, activity);
+            feedAdLoader = ad.sdk.api.AdManager2.getAdProvider().createBanner(slotConfig, activity);
         } else {
-            feedAdLoader = AdFactory.getInstance().loadFeedAdLoaderAlt(slotConfig, activity);
+            feedAdLoader = ad.sdk.api.AdManager2.getAdProvider().createNativeBanner(slotConfig, activity);
         }
         AdListenerWrapper listener = new AdListenerWrapper(callback) {
             @Override
@@ -375,7 +374,7 @@ public class AdManager2 {
             return;
         }
 
-        feedAdLoader.showInto(container, listener, request.getTimeout());
+        feedAdLoader.show(container, listener, request.getTimeout());
         RemoteFlagGate.clearView(container);
 
         if (activity instanceof ComponentActivity) {
@@ -385,7 +384,7 @@ public class AdManager2 {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        feedAdLoader.release();
+                        feedAdLoader.destroy();
                     }
                 }
             });
@@ -429,7 +428,7 @@ public class AdManager2 {
                             while (iterator.hasNext()) {
                                 Map.Entry<String, AdProvider> entry = iterator.next();
                                 if (entry.getKey().startsWith(activityKey)) {
-                                    entry.getValue().release();
+                                    entry.getValue().dismiss();
                                     iterator.remove();
                                 }
                             }
@@ -447,29 +446,29 @@ public class AdManager2 {
             callbackCache.put(callbackKey, callback);
         }
 
-        finalDialogAd.showDialog(activity, adType, params, new AdProvider.ProviderCallback() {
+        finalDialogAd.show(activity, adType, params, new AdProvider.ProviderCallback() {
             @Override
             public void onDialogClose() {
                 if (callbackCache.containsKey(callbackKey)) {
                     StringCallback internalCallback = callbackCache.get(callbackKey);
-                    internalCallback.onResult("");
+                    internalCallback.onValue("");
                     callbackCache.remove(callbackKey);
                 }
 
                 // 在独立实例中必须释放
                 if (TextUtils.isEmpty(dialogId) && finalDialogAd != null) {
-                    finalDialogAd.release();
+                    finalDialogAd.dismiss();
                 }
                 String logMessage = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
             @Override
-            public void onDialogResult(String packName, String result) {
+            public void onResult(String packName, String result) {
                 AdUtils.logMessage(packName);
 
                 if (callbackCache.containsKey(callbackKey)) {
                     StringCallback internalCallback = callbackCache.get(callbackKey);
-                    internalCallback.onResult(TextUtils.isEmpty(result) ? "" : result);
+                    internalCallback.onValue(TextUtils.isEmpty(result) ? "" : result);
                     callbackCache.remove(callbackKey);
                 }
                 String logMessage = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + result
@@ -503,7 +502,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(adWidth, adHeight)
                 .userId(AdUtils.getChannelCode())
                 .build();
-        AdFeedContract feedContract = AdFactory.getInstance().loadFeedContract(slotConfig, activity);
+        AdFeedContract feedContract = ad.sdk.api.AdManager2.getAdProvider().createNativeAd(slotConfig, activity);
         if (feedContract == null) {
             if (callback != null) {
                 callback.onAdError(404, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -548,7 +547,7 @@ public class AdManager2 {
             }
         };
 
-        feedContract.bindListener(adListener);
+        feedContract.setAdListener(adListener);
 
         RemoteFlagGate.clearView(container);
     }
@@ -573,9 +572,9 @@ public class AdManager2 {
                 .build();
         FeedAd rewardAd;
         if (request.isFullScreen()) {
-            rewardAd = AdFactory.getInstance().loadFeedAd(slotConfig, activity);
+            rewardAd = ad.sdk.api.AdManager2.getAdProvider().createRewardVideoAd(slotConfig, activity);
         } else {
-            rewardAd = AdFactory.getInstance().loadFeedAdAlt(slotConfig, activity);
+            rewardAd = ad.sdk.api.AdManager2.getAdProvider().createRewardAd(slotConfig, activity);
         }
         if (rewardAd == null) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -626,8 +625,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onResult(String transId) {
-                super.onResult(transId);
+            public void onRewardResult(String transId) {
+                super.onRewardResult(transId);
                 if (callback != null) {
                     callback.onResponse(true, transId);
                 }
@@ -679,22 +678,22 @@ public class AdManager2 {
                         rate, rate / 10000.0F));
         root.add(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), keys);
 
-        AdProvider2 dialogProvider = AdUtils.createDialogProvider();
-        dialogProvider.showDialog(activity, dialogType, root.toString(), new AdProvider2.Callback() {
+        AdProvider2 dialogProvider = AdUtils.createAdProvider();
+        dialogProvider.show(activity, dialogType, root.toString(), new AdProvider2.RewardAdCallback() {
             @Override
             public void onDialogClose() {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                dialogProvider.release();
+                dialogProvider.dismiss();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogResult(String result) {
+            public void onResult(String result) {
                 String logMessage = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + result
                         + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                dialogProvider.release();
+                dialogProvider.dismiss();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -710,9 +709,9 @@ public class AdManager2 {
                 .build();
         AdCreator currentAd;
         if (request.isFullScreen()) {
-            currentAd = AdFactory.getInstance().loadInterstitial(slotConfig, activity);
+            currentAd = ad.sdk.api.AdManager2.getAdProvider().createFeedAd(slotConfig, activity);
         } else {
-            currentAd = AdFactory.getInstance().loadInterstitialAlt(slotConfig, activity);
+            currentAd = ad.sdk.api.AdManager2.getAdProvider().createPreloadAd(slotConfig, activity);
         }
 
         // 检查广告是否已经加载
@@ -723,7 +722,7 @@ public class AdManager2 {
         }
 
         // 设置回调事件
-        currentAd.setListener(new AdCreator.InterstitialAdListener() {
+        currentAd.load(new AdCreator.InterstitialAdListener() {
             @Override
             public void onAdShow() {
                 if (adListener != null)
@@ -808,9 +807,9 @@ public class AdManager2 {
                 .build();
         AdLoader3 videoAd;
         if (request.isFullScreen()) {
-            videoAd = AdFactory.getInstance().loadRewardAd(slotConfig, activity);
+            videoAd = ad.sdk.api.AdManager2.getAdProvider().createFullScreenAd(slotConfig, activity);
         } else {
-            videoAd = AdFactory.getInstance().loadRewardAdAlt(slotConfig, activity);
+            videoAd = ad.sdk.api.AdManager2.getAdProvider().createInterstitialAd(slotConfig, activity);
         }
 
         // 检查视频广告是否已经加载
@@ -822,7 +821,7 @@ public class AdManager2 {
             return;
         }
 
-        videoAd.setVideoListener(new VideoAdCallback() {
+        videoAd.load(new VideoAdCallback() {
             @Override
             public void onAdShow(String packName) {
                 super.onAdShow(packName);
@@ -862,8 +861,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onResult(String transId) {
-                super.onResult(transId);
+            public void onAdComplete(String transId) {
+                super.onAdComplete(transId);
                 if (callback != null) {
                     callback.onResponse(true, transId);
                 }

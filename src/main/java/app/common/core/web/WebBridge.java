@@ -39,7 +39,7 @@ import app.ads.util.AdUtils;
 import sdk.base.core.ad.RewardCallback;
 import sdk.base.core.config.AppConfigLoader;
 import sdk.base.core.login.LoginCallback;
-import sdk.base.core.route.RouteHelper;
+import ads.placement.RouteHelper;
 import app.ui.ActivityUtils;
 import app.ui.ToastHelper;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class AdConfig2 extends BaseBean {
+public class AdConfig2 extends BaseResponse {
     private AdConfigModel model;
 
     public AdConfigModel getModel() {
@@ -27,7 +27,7 @@ public class AdConfig2 extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject obj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject obj) {
         // Always returns null and never reads obj, so callers get no bean from this class and must
         // handle a null result. Fields here are filled only through the setters below.
         return null;

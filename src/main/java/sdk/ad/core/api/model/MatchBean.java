@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Holds a single MatchModel; parsing from JSON always yields null, so the model is only set
  * through setModel.
  */
-public class MatchBean extends BaseBean
+public class MatchBean extends BaseResponse
 {
     private MatchModel model;
 
@@ -93,7 +93,7 @@ public class MatchBean extends BaseBean
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject)
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject)
     {
         return null;
     }

@@ -2,7 +2,7 @@ package sdk.ad.core.api.model;
 
 import org.json.JSONObject;
 
-public class NormalAdBean extends BaseAdBean {
+public class NormalAdBean extends BaseResponse {
     private NormalModel model;
 
     public NormalModel getModel() {
@@ -23,7 +23,7 @@ public class NormalAdBean extends BaseAdBean {
     }
 
     @Override
-    public BaseAdBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Carries the reward model; jsonObjToJavaBean always returns null, so the model is only filled via
  * setModel.
  */
-public class RewardBean extends BaseBean
+public class RewardBean extends BaseResponse
 {
     private QfqRewardInfoModel model;
 
@@ -60,7 +60,7 @@ public class RewardBean extends BaseBean
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject)
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject)
     {
         return null;
     }

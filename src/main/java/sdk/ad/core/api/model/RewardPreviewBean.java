@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class RewardPreviewBean extends BaseAdBean {
+public class RewardPreviewBean extends BaseResponse {
     private QfqRewardPreviewModel model;
 
     public QfqRewardPreviewModel getModel() {
@@ -23,7 +23,7 @@ public class RewardPreviewBean extends BaseAdBean {
     }
 
     @Override
-    public BaseAdBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

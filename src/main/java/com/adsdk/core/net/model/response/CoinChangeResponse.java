@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import com.adsdk.core.net.model.BaseBean;
+import sdk.ad.core.api.model.BaseResponse;
 
-public class CoinChangeResponse extends BaseBean {
+public class CoinChangeResponse extends BaseResponse {
     private QfqCoinChangeModel model;
 
 
@@ -15,7 +15,7 @@ public class CoinChangeResponse extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsObj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsObj) {
         return null;
     }
 
