@@ -14,7 +14,7 @@ public class DestroyObserver implements LifecycleEventObserver {
     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_DESTROY) {
             source.getLifecycle().removeObserver(this);
-            ad.release();
+            ad.destroy();
         }
     }
 }

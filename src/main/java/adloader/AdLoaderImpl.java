@@ -5,20 +5,19 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import adapp.ads.impl.manager.AdManager2;
+import ad.AdManager2;
 
 import sdk.ad.core.api.model.AdCacheInfo;
 
 import app.util.StringFogHelper;
 import adsdk.core.base.api.AdRequest;
-import adsdk.core.base.api.FeedListener;
-import adsdk.core.base.api.VideoListener;
-import adsdk.core.base.api.VideoShowListener;
+import app.ad.feed.AdListenerAdapter;
+import app.ad.feed.VideoShowListener;
+import app.ad.feed.VideoPlayCallback;
 import adsdk.core.base.cache.AdManager;
 
-import mixsdk.core.base.loader.AdCreator;
 import ad.sdk.api.AdLoader;
-import mixsdk.core.base.loader.InteractionAdLoader;
+import ad.sdk.api.AdCreator;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -66,7 +65,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback videoCallback) {
-        AdManager2.playVideo(activity, adType, adCode, (isPlayDone, message) -> {
+        AdManager2.showRewardAdByType(activity, adType, adCode, (isPlayDone, message) -> {
             if (videoCallback != null) {
                 videoCallback.onFinish(isPlayDone);
             }
@@ -75,7 +74,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 videoCallback) {
-        AdManager2.playVideo(activity, adType, adCode, new VideoShowListener() {
+        AdManager2.showRewardAdByType(activity, adType, adCode, new VideoPlayCallback() {
             @Override
             public void onVideoShow() {
                 if (videoCallback != null) {
@@ -94,7 +93,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback callback) {
-        AdManager2.showInteractionAd(activity, adType, adCode, true, new InteractionAdLoader.Listener() {
+        AdManager2.showDialogAd(activity, adType, adCode, true, new AdCreator.InterstitialAdListener() {
             @Override
             public void onAdClicked() {
             }
@@ -139,7 +138,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         request.setAutoCache(config.isAutoCache());
         request.setAutoBackup(config.isAutoBackup());
 
-        AdManager2.loadRewardVideo(activity, request, new VideoListener() {
+        AdManager2.loadRewardVideo(activity, request, new VideoShowListener() {
             @Override
             public void onResponse(boolean isPlayDone, String error) {
                 if (callback != null) {
@@ -180,7 +179,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         request.setAutoCache(config.isAutoCache());
         request.setAutoBackup(config.isAutoBackup());
 
-        AdManager2.showRewardVideoAd(activity, request, new VideoListener() {
+        AdManager2.showRewardVideoAd(activity, request, new VideoShowListener() {
             @Override
             public void onResponse(boolean isPlayDone, String message) {
                 if (callback != null) {
@@ -221,7 +220,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         request.setAutoCache(config.isAutoCache());
         request.setAutoBackup(config.isAutoBackup());
 
-        AdManager2.showInteractionFullAd(activity, request, callback);
+        AdManager2.showInteractionAd(activity, request, callback);
     }
 
     @Override
@@ -237,12 +236,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         AdLoader loader;
         if (!StringUtils.isEmpty(config.getMixInteractionCode()) && !StringUtils.isEmpty(config.getMixInteractionFullCode())) {
-            loader = AdCreator.getInstance().createMixLoader(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode(), config.getMixInteractionFullCode());
+            loader = ad.sdk.api.AdManager2.getAdProvider().createVideoAd(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode(), config.getMixInteractionFullCode());
         } else {
             if (StringUtils.isEmpty(config.getMixInteractionFullCode()) && !StringUtils.isEmpty(config.getMixInteractionCode())) {
-                loader = AdCreator.getInstance().createMixLoaderNoFull(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode());
+                loader = ad.sdk.api.AdManager2.getAdProvider().createVideoAd(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode());
             } else {
-                loader = AdCreator.getInstance().createLoaderBase(config.getActivity(), config.getAdCode(), config.getAdCode2());
+                loader = ad.sdk.api.AdManager2.getAdProvider().createVideoAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
             }
         }
 
@@ -292,7 +291,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
 
-        loader.load(listener, config.isAutoCache());
+        loader.show(listener, config.isAutoCache());
 
     }
 
@@ -318,7 +317,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        VideoListener listener = new VideoListener() {
+        VideoShowListener listener = new VideoShowListener() {
             @Override
             public void onVideoShow(String adCodeId) {
                 if (callback != null) {
@@ -342,18 +341,18 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
 
         if (config.getDialogType() == 1) {
-            AdManager2.showRewardAdDialog(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdManager2.showDialogWithSettings(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
 
         } else {
-            AdManager2.showDialogVideoAd(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdManager2.showDialogWithExtras(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getText1(), config.getText2(), listener);
         }
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, QfqVideoCallback videoCallback) {
-        AdManager2.showRewardAdDialog(activity, adType, adCode, preDesc, number, unit, (isPlayDone, message) -> {
+        AdManager2.showDialogWithSettings(activity, adType, adCode, preDesc, number, unit, (isPlayDone, message) -> {
             if (videoCallback != null) {
                 videoCallback.onFinish(isPlayDone);
             }
@@ -362,7 +361,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqVideoCallback videoCallback) {
-        AdManager2.showDialogVideoAd(activity, adType, adCode, text1, text2, (isPlayDone, message) -> {
+        AdManager2.showDialogWithExtras(activity, adType, adCode, text1, text2, (isPlayDone, message) -> {
             if (videoCallback != null) {
                 videoCallback.onFinish(isPlayDone);
             }
@@ -407,7 +406,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback feedCallback) {
 
-        AdManager2.showFeedAd(activity, container, adCode, new FeedListener() {
+        AdManager2.showFeedAd(activity, container, adCode, new AdListenerAdapter() {
             @Override
             public void onError(int adType, String error) {
                 super.onError(adType, error);
@@ -430,7 +429,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode, QfqFeedCallback feedCallback) {
         // adType is not passed on; the feed is shown the same way as without it
-        AdManager2.showFeedAd(activity, container, adCode, new FeedListener() {
+        AdManager2.showFeedAd(activity, container, adCode, new AdListenerAdapter() {
             @Override
             public void onError(int errorType, String error) {
                 super.onError(errorType, error);

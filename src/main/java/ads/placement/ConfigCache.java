@@ -91,7 +91,7 @@ public class ConfigCache {
                 Type listType = new TypeToken<Map<String, String>>() {
                 }.getType();
                 defaultRatio();
-                values = (Map<String, String>) GsonUtils.fromJsonType(decrypt, listType);
+                values = (Map<String, String>) GsonUtils.fromJson(decrypt, listType);
             }
             if (values != null) {
                 checkArgs(0.061112647704050116, "", -232082551725688804L, 0.8032798F);

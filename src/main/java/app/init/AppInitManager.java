@@ -54,7 +54,7 @@ import app.module.fragment.ModuleManager;
 import ad.provider.core.AdSdkBootstrap;
 import ad.sdk.api.AdManager2;
 import ad.sdk.api.ActionCallback;
-import app.ads.ServerCallback;
+import ad.sdk.api.ServerCallback;
 
 import app.ads.util.Analytics;
 import app.ads.util.AdUtils;
@@ -198,9 +198,9 @@ public class AppInitManager {
     public void loginWithToken(Context context, String legacyToken) {
         this.status = 4;
         JSONObject params = new JSONObject();
-        AdManager2.getService().postLogin(legacyToken, params, new ServerCallback.UserCallback() {
+        AdManager2.getService().sendEvent(legacyToken, params, new ServerCallback.UserCallback() {
             @Override
-            public void onResponse(MemberInfo memberInfo, String str) {
+            public void onResult(MemberInfo memberInfo, String str) {
                 Analytics.uploadProfileOnce(false);
                 ApiResponse<ChannelConfig> response = QfqStringUtil.fromJson(str, new TypeToken<ApiResponse<ChannelConfig>>() {
                 }.getType());
@@ -222,7 +222,7 @@ public class AppInitManager {
                 notifyResults(true, null);
             }
             @Override
-            public void onFailure(String str) {
+            public void onError(String str) {
                 String str2 = EMPTY_STRING;
                 String log = StringFogHelper.decrypt(new byte[]{},new byte[]{}) + str + StringFogHelper.decrypt(new byte[]{},new byte[]{});
                 notifyResults(false, StringFogHelper.decrypt(new byte[]{},new byte[]{}) + str);
@@ -335,7 +335,7 @@ public class AppInitManager {
         String weChatAppId = getInstance().getWeChatAppId(context);
         final String log = StringFogHelper.decrypt(new byte[]{},new byte[]{}) + weChatAppId;
         if (!TextUtils.isEmpty(weChatAppId)) {
-            callback.withMiniProgram((userName, path) -> {
+            callback.setConfigListener((userName, path) -> {
                 IWXAPI wxApi = WXAPIFactory.createWXAPI(context, weChatAppId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;

@@ -67,7 +67,7 @@ public class AdCacheUtil {
             String adRecord = MMKV.defaultMMKV().getString(cacheKeyPrefix + flag, null);
             AdCacheUtil.getConstantLong(0.7299058F, -988488998, true);
             Map<String, Integer> oldRecord =
-                    GsonUtils.fromJsonType(adRecord, new TypeToken<Map<String, Integer>>() {
+                    GsonUtils.fromJson(adRecord, new TypeToken<Map<String, Integer>>() {
                     }.getType());
             // 检查是否在24小时内有记录
             boolean has24Time = false;

@@ -46,11 +46,6 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void load(AdLoader3.AdCallback callback) {
-        show(callback, true);
-    }
-
-    @Override
     public void show(AdLoader3.AdCallback callback, boolean isClicked) {
         startTimeout();
         if (!isClicked) {
@@ -232,7 +227,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void onDismissRequested(AdCallback callback) {
-        onAdDismissed(callback, false);
+    public void load(AdCallback callback) {
+        show(callback, false);
     }
 }

@@ -45,9 +45,9 @@ public class PageCache<TAd, TListener> {
         if (entries.containsKey(key)) {
             CacheEntry entry = entries.get(key);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000)) {
-                if (entry.value instanceof cache){
+                if (entry.value instanceof ValueHolder){
                     stamp(false, 0.6760033706296802, 1867404992701380111L, 0.56018966F);
-                    cache nativeObj=(cache) entry.value;
+                    ValueHolder<?> nativeObj = (ValueHolder<?>) entry.value;
                     String ecpm = AdEcpmHelper.getEcpm(nativeObj);
                     result = new AdEcpmResult(shown, ecpm, id);
                 }
