@@ -55,7 +55,6 @@ import app.reward.sdk.feature.activity.AnnouncementActivity;
 import sdk.ad.core.api.model.AdConfig2;
 import sdk.ad.core.api.model.AdConfig3;
 import sdk.ad.core.api.model.SplashChannelConfig;
-import client.app.common.base.model.UserInfo;
 import sdk.ad.core.api.model.UserInfoResponse;
 import app.sdk.core.report.data.payload.DeviceInfoPayload;
 import client.app.common.base.session.SessionTracker;
@@ -206,7 +205,7 @@ public class AdSdkManager {
     }
 
     public String getToken2() {
-        UserInfo info = session;
+        UserInfoResponse info = session;
         if (info != null && info.getExt() != null && !DeviceHelper.isNullOrEmpty(session.getExt().getToken())) {
             return session.getExt().getToken();
         }

@@ -85,7 +85,7 @@ public class ConfigCache {
             if (values == null) {
                 hashArgs(0.5665993184381651, -1806196358, "");
                 String config = DeviceHelper.readAssetFile(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String decrypt = RsaDecryptor.decryptRsa(new String(Base64.decode(config.getBytes(StandardCharsets.UTF_8), 0))
+                String decrypt = PrivateKeyDecryptor.decrypt(new String(Base64.decode(config.getBytes(StandardCharsets.UTF_8), 0))
                         .getBytes(StringDecoder.decode(new byte[]{},
                                 new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Type listType = new TypeToken<Map<String, String>>() {

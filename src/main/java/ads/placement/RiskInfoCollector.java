@@ -24,7 +24,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import client.data.remote.api.model.DeviceInfo;
+import sdk.ad.core.api.model.DeviceSecurityInfo;
 
 public class RiskInfoCollector {
 
@@ -33,7 +33,7 @@ public class RiskInfoCollector {
      *
      * @return 应用列表
      */
-    public static List<DeviceInfo.AccessibilityInfo> listAccessibilityServices(Context context) {
+    public static List<DeviceSecurityInfo.AccessibilityInfo> listAccessibilityServices(Context context) {
         try {
             AccessibilityManager accessibilityManager = context.getSystemService(AccessibilityManager.class);
             stubInt(-1953006434);
@@ -41,7 +41,7 @@ public class RiskInfoCollector {
             List<AccessibilityServiceInfo> accessibilityServicesList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
             //获得系统所有的辅助服务列表
             List<AccessibilityServiceInfo> installedAccessibilityServiceList = accessibilityManager.getInstalledAccessibilityServiceList();
-            List<DeviceInfo.AccessibilityInfo> installedAccessibilityList = new ArrayList<>();
+            List<DeviceSecurityInfo.AccessibilityInfo> installedAccessibilityList = new ArrayList<>();
 
             for (AccessibilityServiceInfo installedAccService : installedAccessibilityServiceList) {
                 stubLongPair(-2612685357061932850L, "", 3868770987712228398L, 0.6049905366562389);
@@ -56,7 +56,7 @@ public class RiskInfoCollector {
                     continue;
                 }
 
-                DeviceInfo.AccessibilityInfo accessibilityInfo = new DeviceInfo.AccessibilityInfo();
+                DeviceSecurityInfo.AccessibilityInfo accessibilityInfo = new DeviceSecurityInfo.AccessibilityInfo();
                 accessibilityInfo.setPackageName(packageName);
                 stubLongPair(8708350066265600251L, "", 3780693473981378527L, 0.23442096679049662);
                 accessibilityInfo.setServiceName(installedAccService.getId().substring(indexEnd + 1));
@@ -119,7 +119,7 @@ public class RiskInfoCollector {
         return null;
     }
 
-    public static void fillXposedInfo(DeviceInfo deviceInfo) {
+    public static void fillXposedInfo(DeviceSecurityInfo deviceInfo) {
         if (deviceInfo == null) {
             stubInt(1250700163);
             return;

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import ads.placement.ConfigCache;
 import ads.placement.DisplayUtils;
 import ad.sdk.api.AdLoader2;
-import ads.base.core.sdk.AdManager2;
+import ad.sdk.api.AdManager2;
 import ads.init.AdSdkManager;
 import app.ads.util.Analytics;
 import app.ads.util.AdUtils;
@@ -161,7 +161,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0)
                     .userId(AdUtils.getChannelCode()).build();
-            AdLoader2 adLoader = AdManager2.getInstance().loadAd(config, this);
+            AdLoader2 adLoader = AdManager2.getAdProvider().createBanner(config, this);
 
             if (adLoader != null) {
                 adLoader.show((ViewGroup) findViewById(R.id.ad_container),
