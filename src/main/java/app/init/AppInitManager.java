@@ -34,6 +34,7 @@ import adloader.NetworkLoaderImpl;
 import adloader.DataLoaderImpl;
 import adloader.StatisticsImpl;
 import adloader.ConfigLoaderImpl;
+import adloader.GlideImageLoader;
 import app.splash.PrivacyActivity;
 import app.reward.ApiResponse;
 
@@ -50,6 +51,7 @@ import app.session.config.ResultCallback;
 import app.session.config.SessionConfig;
 import app.session.config.DoneListener;
 import app.module.fragment.ModuleManager;
+import app.network.NetworkService;
 
 import ad.provider.core.AdSdkBootstrap;
 import app.ads.AdManager2;
@@ -123,6 +125,8 @@ public class AppInitManager {
     public void init(Application application, SessionConfig config) {
         QfqStatistics.init(new StatisticsImpl());
         QfqReportEvent.init(new EventReporter());
+        QfqService.getInstance().setNetworkService(new NetworkService());
+        QfqService.getInstance().setImageLoader(new GlideImageLoader());
         if (!AppInfoUtils2.isMainProcess(application)) {
             return;
         }

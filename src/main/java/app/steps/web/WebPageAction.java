@@ -5,14 +5,14 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.steps.common.page.BaseWebAction;
+import app.fragment.module.BaseWebAction;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.web.WalkWebFragment;
 
 public class WebPageAction extends BaseWebAction {
     @Override
-    public Fragment createFragment() {
+    public Fragment createDefaultFragment() {
         String url = config.getUrl();
         if (TextUtils.isEmpty(url)) {
             // No fragment is created without a URL, so callers must handle null.
