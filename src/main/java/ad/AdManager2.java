@@ -27,29 +27,28 @@ import app.util.StringFogHelper;
 import adkit.core.base.ad.AdLoader;
 import adkit.core.base.ad.AdParams;
 import adkit.core.base.ad.AdRequest;
-import adkit.core.base.ad.DialogCallback;
+import app.ad.feed.StringCallback;
 import app.ad.feed.FeedAdBinder;
-import adkit.core.base.ad.FeedAdListener;
-import adkit.core.base.ad.FeedCallback;
-import adkit.core.base.ad.RewardCallback;
-import adkit.core.base.ad.RewardVideoListener;
-import adkit.core.base.ad.VideoAdListener;
-import adkit.core.base.ad.VideoShowCallback;
-import adkit.core.base.ad.VideoShowStringCallback;
-import adkit.core.base.config.AppConfigManager;
+import app.ad.feed.AdListenerWrapper;
+import app.ad.feed.AdListenerAdapter;
+import app.ad.feed.VideoRewardCallback;
+import app.ad.feed.RewardAdCallback;
+import app.ad.feed.VideoAdCallback;
+import app.ad.feed.VideoPlayCallback;
+import app.ad.feed.VideoShowListener;
+import app.checkin2.AppConfigManager;
 import app.ui.RemoteFlagGate;
 import app.ui.ScreenUtil;
 
-import adplatform.core.base.api.AdCreator;
-import adplatform.core.base.api.AdFactory;
-import adplatform.core.base.api.AdFeedContract;
-import adplatform.core.base.api.AdLoader2;
-import adplatform.core.base.api.AdLoader3;
-import adplatform.core.base.api.AdProvider;
-import adplatform.core.base.api.AdProvider2;
-import adplatform.core.base.api.AdView2;
-import adplatform.core.base.api.ExpressAd;
-import adplatform.core.base.api.FeedAd;
+import ad.sdk.api.AdCreator;
+import ad.sdk.api.AdFeedContract;
+import ad.sdk.api.AdLoader2;
+import ad.sdk.api.AdLoader3;
+import ad.sdk.api.AdProvider;
+import ad.sdk.api.AdProvider2;
+import ad.sdk.api.AdView2;
+import ad.sdk.api.ExpressAd;
+import ad.sdk.api.FeedAd;
 import app.ads.util.AdUtils;
 import adplatform.core.base.api.view.LoadingViews;
 
@@ -65,7 +64,7 @@ public class AdManager2 {
 
     public static final String tag = "";
     public static Map<String, AdProvider> dialogCache = new HashMap<>();
-    public static Map<String, DialogCallback> callbackCache = new HashMap<>();
+    public static Map<String, StringCallback> callbackCache = new HashMap<>();
     public static Map<String, String> activityRegistry = new HashMap<>();
 
     public static Map getActivityRegistry() {
@@ -84,7 +83,7 @@ public class AdManager2 {
         return tag;
     }
 
-    public static void showFeedAd(Activity activity, ViewGroup container, String codeId, FeedCallback callback) {
+    public static void showFeedAd(Activity activity, ViewGroup container, String codeId, AdListenerAdapter callback) {
         AdRequest request = new AdRequest();
         request.setContainer(container);
         request.setCodeId(codeId);
@@ -105,14 +104,14 @@ public class AdManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getChannelCode())
                 .build();
-        ExpressAd fullScreenAd = AdFactory.getInstance().loadExpressAd(slotConfig, activity);
+        ExpressAd fullScreenAd = ad.sdk.api.AdManager2.getAdProvider().createDrawAd(slotConfig, activity);
         if (fullScreenAd == null) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) callback.onResponse(false, null);
             return;
         }
 
-        fullScreenAd.show(new ExpressAd.FullScreenListener() {
+        fullScreenAd.load(new ExpressAd.FullScreenListener() {
             @Override
             public void onAdShow(String packName) {
                 String logMessage = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + codeId;
@@ -142,14 +141,14 @@ public class AdManager2 {
             }
 
             @Override
-            public void onResult(String packName) {
+            public void onVideoStart(String packName) {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) callback.onResponse(true, packName);
             }
         }, request.getTimeout());
     }
 
-    public static void showRewardVideo(Activity activity, String codeId, RewardCallback callback) {
+    public static void showRewardVideo(Activity activity, String codeId, VideoRewardCallback callback) {
         AdRequest request = new AdRequest();
         request.setCodeId(codeId);
         loadRewardVideo(activity, request, callback);
@@ -166,11 +165,11 @@ public class AdManager2 {
         }
     }
 
-    public static void showDialogWithSettings(Activity activity, int adType, String codeId, String optionCode, int optionType, String optionValue, RewardCallback callback) {
+    public static void showDialogWithSettings(Activity activity, int adType, String codeId, String optionCode, int optionType, String optionValue, VideoRewardCallback callback) {
         showConfiguredDialog(activity, 1, adType, codeId, optionCode, optionType, optionValue, null, null, callback);
     }
 
-    public static void showDialogWithExtras(Activity activity, int adType, String codeId, String firstExtra, String secondExtra, RewardCallback callback) {
+    public static void showDialogWithExtras(Activity activity, int adType, String codeId, String firstExtra, String secondExtra, VideoRewardCallback callback) {
         showConfiguredDialog(activity, 2, adType, codeId, null, 0, null, firstExtra, secondExtra, callback);
     }
 
@@ -271,13 +270,13 @@ public class AdManager2 {
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdView2 splashAd = AdFactory.getInstance().loadSplashAd(slotConfig, activity);
+        AdView2 splashAd = ad.sdk.api.AdManager2.getAdProvider().createExpressAd(slotConfig, activity);
         if (splashAd == null) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) callback.onError();
             return;
         }
-        splashAd.showIn(container, new AdView2.Callback2() {
+        splashAd.load(container, new AdView2.Callback2() {
             @Override
             public void onAdShow(String adId, String packName) {
                 // 回调时使用请求的广告位 codeId
@@ -328,7 +327,7 @@ public class AdManager2 {
         showFeedAdWithParams(activity, adType, container, true, width, height, codeId, callback);
     }
 
-    public static void showFeedAdView(Activity activity, AdRequest request, final FeedCallback callback) {
+    public static void showFeedAdView(Activity activity, AdRequest request, final AdListenerAdapter callback) {
         ViewGroup container = request == null ? null : request.getContainer();
         if (activity == null || activity.isFinishing() || container == null) {
             return;
@@ -345,11 +344,11 @@ public class AdManager2 {
                 .build();
         AdLoader2 feedAdLoader;
         if (request.isFullScreen()) {
-            feedAdLoader = AdFactory.getInstance().loadFeedAdLoader(slotConfig, activity);
+            feedAdLoader = ad.sdk.api.AdManager2.getAdProvider().createBanner(slotConfig, activity);
         } else {
-            feedAdLoader = AdFactory.getInstance().loadFeedAdLoaderAlt(slotConfig, activity);
+            feedAdLoader = ad.sdk.api.AdManager2.getAdProvider().createNativeBanner(slotConfig, activity);
         }
-        FeedAdListener listener = new FeedAdListener(callback) {
+        AdListenerWrapper listener = new AdListenerWrapper(callback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -375,7 +374,7 @@ public class AdManager2 {
             return;
         }
 
-        feedAdLoader.showInto(container, listener, request.getTimeout());
+        feedAdLoader.show(container, listener, request.getTimeout());
         RemoteFlagGate.clearView(container);
 
         if (activity instanceof ComponentActivity) {
@@ -385,14 +384,14 @@ public class AdManager2 {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        feedAdLoader.release();
+                        feedAdLoader.destroy();
                     }
                 }
             });
         }
     }
 
-    public static void showDialogAdWithCallback(Activity activity, String dialogId, int adType, String params, DialogCallback callback) {
+    public static void showDialogAdWithCallback(Activity activity, String dialogId, int adType, String params, StringCallback callback) {
         // 获取实例
         AdProvider dialogAd;
         if (!TextUtils.isEmpty(dialogId) && dialogCache.containsKey(dialogId)) {
@@ -429,7 +428,7 @@ public class AdManager2 {
                             while (iterator.hasNext()) {
                                 Map.Entry<String, AdProvider> entry = iterator.next();
                                 if (entry.getKey().startsWith(activityKey)) {
-                                    entry.getValue().release();
+                                    entry.getValue().dismiss();
                                     iterator.remove();
                                 }
                             }
@@ -447,29 +446,29 @@ public class AdManager2 {
             callbackCache.put(callbackKey, callback);
         }
 
-        finalDialogAd.showDialog(activity, adType, params, new AdProvider.ProviderCallback() {
+        finalDialogAd.show(activity, adType, params, new AdProvider.ProviderCallback() {
             @Override
             public void onDialogClose() {
                 if (callbackCache.containsKey(callbackKey)) {
-                    DialogCallback internalCallback = callbackCache.get(callbackKey);
-                    internalCallback.onResult("");
+                    StringCallback internalCallback = callbackCache.get(callbackKey);
+                    internalCallback.onValue("");
                     callbackCache.remove(callbackKey);
                 }
 
                 // 在独立实例中必须释放
                 if (TextUtils.isEmpty(dialogId) && finalDialogAd != null) {
-                    finalDialogAd.release();
+                    finalDialogAd.dismiss();
                 }
                 String logMessage = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
             @Override
-            public void onDialogResult(String packName, String result) {
+            public void onResult(String packName, String result) {
                 AdUtils.logMessage(packName);
 
                 if (callbackCache.containsKey(callbackKey)) {
-                    DialogCallback internalCallback = callbackCache.get(callbackKey);
-                    internalCallback.onResult(TextUtils.isEmpty(result) ? "" : result);
+                    StringCallback internalCallback = callbackCache.get(callbackKey);
+                    internalCallback.onValue(TextUtils.isEmpty(result) ? "" : result);
                     callbackCache.remove(callbackKey);
                 }
                 String logMessage = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + result
@@ -478,7 +477,7 @@ public class AdManager2 {
         });
     }
 
-    public static void showDialogByParams(Activity activity, String dialogId, AdParams params, DialogCallback callback) {
+    public static void showDialogByParams(Activity activity, String dialogId, AdParams params, StringCallback callback) {
         showDialogAdWithCallback(activity, dialogId, params.getAdType(), params.toString(), callback);
     }
 
@@ -503,7 +502,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(adWidth, adHeight)
                 .userId(AdUtils.getChannelCode())
                 .build();
-        AdFeedContract feedContract = AdFactory.getInstance().loadFeedContract(slotConfig, activity);
+        AdFeedContract feedContract = ad.sdk.api.AdManager2.getAdProvider().createNativeAd(slotConfig, activity);
         if (feedContract == null) {
             if (callback != null) {
                 callback.onAdError(404, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -548,12 +547,12 @@ public class AdManager2 {
             }
         };
 
-        feedContract.bindListener(adListener);
+        feedContract.setAdListener(adListener);
 
         RemoteFlagGate.clearView(container);
     }
 
-    public static void loadRewardVideo(Activity activity, AdRequest request, final RewardCallback callback) {
+    public static void loadRewardVideo(Activity activity, AdRequest request, final VideoRewardCallback callback) {
         // 检查上下文
         if (activity == null || request == null) {
             if (callback != null) {
@@ -573,9 +572,9 @@ public class AdManager2 {
                 .build();
         FeedAd rewardAd;
         if (request.isFullScreen()) {
-            rewardAd = AdFactory.getInstance().loadFeedAd(slotConfig, activity);
+            rewardAd = ad.sdk.api.AdManager2.getAdProvider().createRewardVideoAd(slotConfig, activity);
         } else {
-            rewardAd = AdFactory.getInstance().loadFeedAdAlt(slotConfig, activity);
+            rewardAd = ad.sdk.api.AdManager2.getAdProvider().createRewardAd(slotConfig, activity);
         }
         if (rewardAd == null) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -586,15 +585,15 @@ public class AdManager2 {
         }
 
         // 设置视频回调
-        rewardAd.show(new RewardVideoListener() {
+        rewardAd.show(new RewardAdCallback() {
             @Override
             public void onAdShow(String packName) {
                 super.onAdShow(packName);
                 if (callback != null) {
-                    if (callback instanceof VideoShowCallback) {
-                        ((VideoShowCallback) callback).onVideoShow();
-                    } else if (callback instanceof VideoShowStringCallback) {
-                        ((VideoShowStringCallback) callback).onVideoShow(packName);
+                    if (callback instanceof VideoPlayCallback) {
+                        ((VideoPlayCallback) callback).onVideoShow();
+                    } else if (callback instanceof VideoShowListener) {
+                        ((VideoShowListener) callback).onVideoShow(packName);
                     }
                 }
             }
@@ -626,8 +625,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onResult(String transId) {
-                super.onResult(transId);
+            public void onRewardResult(String transId) {
+                super.onRewardResult(transId);
                 if (callback != null) {
                     callback.onResponse(true, transId);
                 }
@@ -635,7 +634,7 @@ public class AdManager2 {
         }, request.getTimeout());
     }
 
-    public static void showRewardAdByFlag(Activity activity, boolean isFullScreen, String codeId, RewardCallback callback) {
+    public static void showRewardAdByFlag(Activity activity, boolean isFullScreen, String codeId, VideoRewardCallback callback) {
         if (isFullScreen) {
             showRewardVideoByCode(activity, codeId, callback);
         } else {
@@ -643,7 +642,7 @@ public class AdManager2 {
         }
     }
 
-    public static void showConfiguredDialog(Activity activity, int dialogType, int adType, String codeId, String optionCode, int optionType, String optionValue, String firstExtra, String secondExtra, RewardCallback callback) {
+    public static void showConfiguredDialog(Activity activity, int dialogType, int adType, String codeId, String optionCode, int optionType, String optionValue, String firstExtra, String secondExtra, VideoRewardCallback callback) {
         String logMessage = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + codeId;
         if (activity == null) {
             if (callback != null) {
@@ -679,22 +678,22 @@ public class AdManager2 {
                         rate, rate / 10000.0F));
         root.add(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), keys);
 
-        AdProvider2 dialogProvider = AdUtils.createDialogProvider();
-        dialogProvider.showDialog(activity, dialogType, root.toString(), new AdProvider2.Callback() {
+        AdProvider2 dialogProvider = AdUtils.createAdProvider();
+        dialogProvider.show(activity, dialogType, root.toString(), new AdProvider2.RewardAdCallback() {
             @Override
             public void onDialogClose() {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                dialogProvider.release();
+                dialogProvider.dismiss();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogResult(String result) {
+            public void onResult(String result) {
                 String logMessage = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + result
                         + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                dialogProvider.release();
+                dialogProvider.dismiss();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -710,9 +709,9 @@ public class AdManager2 {
                 .build();
         AdCreator currentAd;
         if (request.isFullScreen()) {
-            currentAd = AdFactory.getInstance().loadInterstitial(slotConfig, activity);
+            currentAd = ad.sdk.api.AdManager2.getAdProvider().createFeedAd(slotConfig, activity);
         } else {
-            currentAd = AdFactory.getInstance().loadInterstitialAlt(slotConfig, activity);
+            currentAd = ad.sdk.api.AdManager2.getAdProvider().createPreloadAd(slotConfig, activity);
         }
 
         // 检查广告是否已经加载
@@ -723,7 +722,7 @@ public class AdManager2 {
         }
 
         // 设置回调事件
-        currentAd.setListener(new AdCreator.InterstitialAdListener() {
+        currentAd.load(new AdCreator.InterstitialAdListener() {
             @Override
             public void onAdShow() {
                 if (adListener != null)
@@ -781,13 +780,13 @@ public class AdManager2 {
         });
     }
 
-    public static void showRewardVideoByCode(Activity activity, String codeId, RewardCallback callback) {
+    public static void showRewardVideoByCode(Activity activity, String codeId, VideoRewardCallback callback) {
         AdRequest request = new AdRequest();
         request.setCodeId(codeId);
         showRewardVideoAd(activity, request, callback);
     }
 
-    public static void showRewardVideoAd(Activity activity, AdRequest request, final RewardCallback callback) {
+    public static void showRewardVideoAd(Activity activity, AdRequest request, final VideoRewardCallback callback) {
         // 检查上下文
         if (activity == null || request == null) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -808,9 +807,9 @@ public class AdManager2 {
                 .build();
         AdLoader3 videoAd;
         if (request.isFullScreen()) {
-            videoAd = AdFactory.getInstance().loadRewardAd(slotConfig, activity);
+            videoAd = ad.sdk.api.AdManager2.getAdProvider().createFullScreenAd(slotConfig, activity);
         } else {
-            videoAd = AdFactory.getInstance().loadRewardAdAlt(slotConfig, activity);
+            videoAd = ad.sdk.api.AdManager2.getAdProvider().createInterstitialAd(slotConfig, activity);
         }
 
         // 检查视频广告是否已经加载
@@ -822,15 +821,15 @@ public class AdManager2 {
             return;
         }
 
-        videoAd.setVideoListener(new VideoAdListener() {
+        videoAd.load(new VideoAdCallback() {
             @Override
             public void onAdShow(String packName) {
                 super.onAdShow(packName);
                 if (callback != null) {
-                    if (callback instanceof VideoShowCallback) {
-                        ((VideoShowCallback) callback).onVideoShow();
-                    } else if (callback instanceof VideoShowStringCallback) {
-                        ((VideoShowStringCallback) callback).onVideoShow(packName);
+                    if (callback instanceof VideoPlayCallback) {
+                        ((VideoPlayCallback) callback).onVideoShow();
+                    } else if (callback instanceof VideoShowListener) {
+                        ((VideoShowListener) callback).onVideoShow(packName);
                     }
                 }
             }
@@ -862,8 +861,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onResult(String transId) {
-                super.onResult(transId);
+            public void onAdComplete(String transId) {
+                super.onAdComplete(transId);
                 if (callback != null) {
                     callback.onResponse(true, transId);
                 }
@@ -875,11 +874,11 @@ public class AdManager2 {
         showCpuAd(activity, container, adId, 1022, callback);
     }
 
-    public static void showRewardAdByType(Activity activity, int adType, String codeId, RewardCallback callback) {
+    public static void showRewardAdByType(Activity activity, int adType, String codeId, VideoRewardCallback callback) {
         showRewardAdByFlag(activity, adType == 5, codeId, callback);
     }
 
-    public static void showRewardByType(Activity activity, AdRequest request, RewardCallback callback) {
+    public static void showRewardByType(Activity activity, AdRequest request, VideoRewardCallback callback) {
         if (request.getAdType() == 5) {
             showRewardVideoAd(activity, request, callback);
         } else {

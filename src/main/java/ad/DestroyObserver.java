@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import adplatform.core.base.api.AdView;
+import ad.sdk.api.AdView;
 
 public class DestroyObserver implements LifecycleEventObserver {
     public AdView ad;
@@ -14,7 +14,7 @@ public class DestroyObserver implements LifecycleEventObserver {
     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_DESTROY) {
             source.getLifecycle().removeObserver(this);
-            ad.release();
+            ad.destroy();
         }
     }
 }

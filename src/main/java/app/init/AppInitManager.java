@@ -42,7 +42,7 @@ import app.ui.AppInfoUtils2;
 import app.ui.DisplayInfo;
 import app.base.login.LoginState;
 import app.util.StringFogHelper;
-import app.base.config.AppConfigManager;
+import app.checkin2.AppConfigManager;
 import app.base.config.AdConfig2;
 import app.base.config.ChannelConfig;
 import app.base.popup.PopupConfig;
@@ -52,9 +52,9 @@ import app.session.config.DoneListener;
 import app.module.fragment.ModuleManager;
 
 import ad.provider.core.AdSdkBootstrap;
-import app.ads.AdManager2;
-import app.ads.ActionCallback;
-import app.ads.ServerCallback;
+import ad.sdk.api.AdManager2;
+import ad.sdk.api.ActionCallback;
+import ad.sdk.api.ServerCallback;
 
 import app.ads.util.Analytics;
 import app.ads.util.AdUtils;
@@ -144,11 +144,11 @@ public class AppInitManager {
         if (!TextUtils.isEmpty(metaUrl)) {
             this.appConfig.setChannel(metaUrl);
         }
-        AdSdkBootstrap.setup(application, this.appConfig.buildSettings(application));
+        AdSdkBootstrap.init(application, this.appConfig.buildSettings(application));
         final Application app = application;
         this.actionCallback = new ActionCallback() {
             @Override
-            public void onReady() {
+            public void onSuccess() {
                 String str = EMPTY_STRING;
                 StringFogHelper.decrypt(new byte[]{},new byte[]{});
                 if (getLoginListener(AppInitManager.this) !=null){
@@ -163,11 +163,11 @@ public class AppInitManager {
                 launchMiniProgramFor(app);
             }
             @Override
-            public void onError(int i, String str) {
+            public void onFailure(int i, String str) {
                 if (i == 40004) {
                     String str2 = EMPTY_STRING;
                     String log = StringFogHelper.decrypt(new byte[]{},new byte[]{}) + i + StringFogHelper.decrypt(new byte[]{},new byte[]{}) + str + StringFogHelper.decrypt(new byte[]{},new byte[]{});
-                    onReady();
+                    onSuccess();
                     return;
                 }
                 setStatusOf(AppInitManager.this, (byte) 0);
@@ -189,7 +189,7 @@ public class AppInitManager {
                 throw new IllegalArgumentException();
             } else {
                 this.loginResult = null;
-                AdManager2.initAds(application, this.appConfig.buildSettings(application), this.actionCallback);
+                AdManager2.initWithConfig(application, this.appConfig.buildSettings(application), this.actionCallback);
                 return;
             }
         }
@@ -198,9 +198,9 @@ public class AppInitManager {
     public void loginWithToken(Context context, String legacyToken) {
         this.status = 4;
         JSONObject params = new JSONObject();
-        AdManager2.getServerCallback().postLogin(legacyToken, params, new ServerCallback.UserCallback() {
+        AdManager2.getService().sendEvent(legacyToken, params, new ServerCallback.UserCallback() {
             @Override
-            public void onResponse(MemberInfo memberInfo, String str) {
+            public void onResult(MemberInfo memberInfo, String str) {
                 Analytics.uploadProfileOnce(false);
                 ApiResponse<ChannelConfig> response = QfqStringUtil.fromJson(str, new TypeToken<ApiResponse<ChannelConfig>>() {
                 }.getType());
@@ -222,7 +222,7 @@ public class AppInitManager {
                 notifyResults(true, null);
             }
             @Override
-            public void onFailure(String str) {
+            public void onError(String str) {
                 String str2 = EMPTY_STRING;
                 String log = StringFogHelper.decrypt(new byte[]{},new byte[]{}) + str + StringFogHelper.decrypt(new byte[]{},new byte[]{});
                 notifyResults(false, StringFogHelper.decrypt(new byte[]{},new byte[]{}) + str);
@@ -331,11 +331,11 @@ public class AppInitManager {
     }
 
     public static void launchWeChatMiniProgram(Context context) {
-        final ServerCallback callback = AdManager2.getServerCallback();
+        final ServerCallback callback = AdManager2.getService();
         String weChatAppId = getInstance().getWeChatAppId(context);
         final String log = StringFogHelper.decrypt(new byte[]{},new byte[]{}) + weChatAppId;
         if (!TextUtils.isEmpty(weChatAppId)) {
-            callback.withMiniProgram((userName, path) -> {
+            callback.setConfigListener((userName, path) -> {
                 IWXAPI wxApi = WXAPIFactory.createWXAPI(context, weChatAppId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.sdk.StringDecoder;
-import ads.mediation.core.api.AdView2;
+import ad.sdk.api.AdView2;
 
 import sdk.ad.core.api.model.AdSlotConfig;
 import sdk.ad.core.api.model.AdEvent;
@@ -54,7 +54,7 @@ public class SplashAdLoader extends BaseAdAdapter implements AdView2 {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull final Callback2 callback, boolean skipCheck) {
+    public void show(ViewGroup container, @NonNull final Callback2 callback, boolean skipCheck) {
         if (container == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -97,7 +97,7 @@ public class SplashAdLoader extends BaseAdAdapter implements AdView2 {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull final Callback2 callback) {
-        showAd(container, callback, false);
+    public void load(ViewGroup container, @NonNull final Callback2 callback) {
+        show(container, callback, false);
     }
 }
