@@ -59,10 +59,10 @@ import sdk.ad.core.api.model.UserInfoResponse;
 import app.sdk.core.report.data.payload.DeviceInfoPayload;
 import client.app.common.base.session.SessionTracker;
 
-import media.channel.sdk.config.MediaSdkConfig;
-import media.channel.sdk.init.MediaInitCallback;
-import media.channel.sdk.init.MediaSdk;
-import media.channel.sdk.model.error.MediaError;
+import com.vivo.mobilead.config.MediaSdkConfig;
+import com.vivo.mobilead.init.MediaInitCallback;
+import com.vivo.mobilead.init.MediaSdk;
+import com.vivo.mobilead.unified.base.AdFailure;
 import media.ui.loading.core.TimerFactory;
 
 public class AdSdkManager {
@@ -513,7 +513,7 @@ public class AdSdkManager {
 
         MediaSdk.getInstance().init(application, config, new MediaInitCallback() {
             @Override
-            public void onFailed(MediaError error) {
+            public void onFailed(AdFailure error) {
             }
 
             @Override

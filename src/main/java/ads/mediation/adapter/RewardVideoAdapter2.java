@@ -14,10 +14,10 @@ import sdk.ad.core.api.model.AdSlotConfig;
 import sdk.ad.core.api.model.AdEvent;
 import sdk.ad.core.api.model.AdRequestInfo;
 
-import vendor.mobile.ad.unified.base.AdFailure;
-import vendor.mobile.ad.unified.base.AdParams;
-import vendor.mobile.ad.unified.reward.RewardVideoAd;
-import vendor.mobile.ad.unified.reward.RewardVideoAdListener;
+import com.vivo.mobilead.unified.base.AdFailure;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.reward.RewardVideoAd;
+import com.vivo.mobilead.unified.reward.RewardVideoAdListener;
 
 public class RewardVideoAdapter2 extends BaseAdAdapter implements FeedAd {
 

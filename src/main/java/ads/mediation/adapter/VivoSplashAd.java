@@ -16,14 +16,14 @@ import sdk.ad.core.api.model.AdSlotConfig;
 import sdk.ad.core.api.model.AdEvent;
 import sdk.ad.core.api.model.AdRequestInfo;
 
-import thirdparty.vivo.ad.unified.base.AdErrorInfo;
-import thirdparty.vivo.ad.unified.base.AdRequestParams;
-import thirdparty.vivo.ad.unified.splash.UnifiedSplashAd;
-import thirdparty.vivo.ad.unified.splash.UnifiedSplashAdListener;
+import com.vivo.mobilead.unified.base.AdFailure;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.splash.UnifiedSplashAd;
+import com.vivo.mobilead.unified.splash.UnifiedSplashAdListener;
 
 public class VivoSplashAd extends BaseAdAdapter implements AdView2 {
 
-    public AdRequestParams adRequest;
+    public AdParams adRequest;
     public UnifiedSplashAd adView;
 
     public VivoSplashAd(AdSlotConfig adSlotConfig, AdRequestInfo netUrl, Activity activity) {
@@ -74,7 +74,7 @@ public class VivoSplashAd extends BaseAdAdapter implements AdView2 {
             }
 
             @Override
-            public void onAdFailed(@NonNull AdErrorInfo adError) {
+            public void onAdFailed(@NonNull AdFailure adError) {
                 callback2.onError(adError.getCode(), adError.getMessage());
                 timestamp();
             }
@@ -120,7 +120,7 @@ public class VivoSplashAd extends BaseAdAdapter implements AdView2 {
     public final void loadAd() {
         String adId = this.getSourceInfo().getAdId();
         logState(true, 0.2055013439282738);
-        AdRequestParams.Builder builder = new AdRequestParams.Builder(adId);
+        AdParams.Builder builder = new AdParams.Builder(adId);
         builder.setTimeout(5000);
         String backDeepLink = StringDecoder.decode(new byte[]{}, new byte[]{});
         String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
