@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.ad.AdCache;
-import app.ad.AdManager2;
+import ad.sdk.api.AdCache;
+import ad.sdk.api.AdManager2;
 
 import static app.util.StringFogHelper.fog;
 
@@ -56,19 +56,19 @@ public class AdDispatcher {
         private void showByType() {
             Activity activity = activityRef.get();
             if (activity == null) return;
-            AdCache adCache = AdManager2.getInstance().getAdCache(activity);
+            AdCache adCache = getAdManager(activity);
             if (adType.equals(fog.decrypt(new byte[]{}, new byte[]{}))) {
-                adCache.request("", this);
+                adCache.whenInstalled("", this);
             } else if (adType.equals(fog.decrypt(new byte[]{}, new byte[]{}))) {
-                adCache.preload("", this);
+                adCache.whenPaused("", this);
             } else if (adType.equals(fog.decrypt(new byte[]{}, new byte[]{}))) {
-                adCache.play("", this);
+                adCache.whenResumed("", this);
             } else if (adType.equals(fog.decrypt(new byte[]{}, new byte[]{}))) {
-                adCache.load("", this);
+                adCache.whenCanceled("", this);
             } else if (adType.equals(fog.decrypt(new byte[]{}, new byte[]{}))) {
-                adCache.display("", this);
+                adCache.whenCompleted("", this);
             } else if (adType.equals(fog.decrypt(new byte[]{}, new byte[]{}))) {
-                adCache.show(adName, this);
+                adCache.whenStarted(adName, this);
             }
         }
 
@@ -90,7 +90,7 @@ public class AdDispatcher {
 
     // 根据 Activity 获取 AdManager 实例
     public static AdCache getAdManager(Activity activity) {
-        return AdManager2.getInstance().getAdCache(activity);
+        return AdManager2.getAdProvider().createDownloadManager(activity);
     }
 
     public static void preloadAdSimple(Activity activity, String eventType) {
@@ -104,7 +104,7 @@ public class AdDispatcher {
             AdCache adCache = getAdManager(activity);
             if (adCache != null) {
                 String adType = fog.decrypt(new byte[]{}, new byte[]{});
-                adCache.load(eventType, new AdCallback(activity, adType, retries));
+                adCache.whenCanceled(eventType, new AdCallback(activity, adType, retries));
             }
         } catch (Exception ignored) {
         }
@@ -121,7 +121,7 @@ public class AdDispatcher {
             AdCache adCache = getAdManager(activity);
             if (adCache != null) {
                 String adType = fog.decrypt(new byte[]{}, new byte[]{});
-                adCache.display(eventType, new AdCallback(activity, adType, retries));
+                adCache.whenCompleted(eventType, new AdCallback(activity, adType, retries));
             }
         } catch (Exception ignored) {
         }
@@ -132,7 +132,7 @@ public class AdDispatcher {
         try {
             AdCache adCache = getAdManager(activity);
             if (adCache == null) return false;
-            return adCache.hasAd(eventType);
+            return adCache.cancel(eventType);
         } catch (Exception ignored) {
             return false;
         }
@@ -150,7 +150,7 @@ public class AdDispatcher {
             AdCache adCache = getAdManager(activity);
             if (adCache != null) {
                 String adType = fog.decrypt(new byte[]{}, new byte[]{});
-                adCache.preload(eventType, new AdCallback(activity, adType, retries));
+                adCache.whenPaused(eventType, new AdCallback(activity, adType, retries));
             }
         } catch (Exception ignored) {
         }
@@ -161,7 +161,7 @@ public class AdDispatcher {
         try {
             AdCache adCache = getAdManager(activity);
             if (adCache == null) return false;
-            return adCache.isPending(eventType);
+            return adCache.isPaused(eventType);
         } catch (Exception ignored) {
             return false;
         }
@@ -178,7 +178,7 @@ public class AdDispatcher {
             AdCache adCache = getAdManager(activity);
             if (adCache != null) {
                 String adType = fog.decrypt(new byte[]{}, new byte[]{});
-                adCache.show(eventType, new AdCallback(activity, adType, eventType, retries));
+                adCache.whenStarted(eventType, new AdCallback(activity, adType, eventType, retries));
             }
         } catch (Exception ignored) {
         }
@@ -189,7 +189,7 @@ public class AdDispatcher {
         try {
             if (activity == null || TextUtils.isEmpty(eventType)) return false;
             AdCache adCache = getAdManager(activity);
-            return adCache != null && adCache.canShow(eventType);
+            return adCache != null && adCache.isStarted(eventType);
         } catch (Exception ignored) {
             return false;
         }
@@ -200,7 +200,7 @@ public class AdDispatcher {
         try {
             AdCache adCache = getAdManager(activity);
             if (adCache == null) return false;
-            return adCache.isShowing(eventType);
+            return adCache.isFinished(eventType);
         } catch (Exception ignored) {
             return false;
         }
@@ -218,7 +218,7 @@ public class AdDispatcher {
             AdCache adCache = getAdManager(activity);
             if (adCache != null) {
                 String adType = fog.decrypt(new byte[]{}, new byte[]{});
-                adCache.request(eventType, new AdCallback(activity, adType, retries));
+                adCache.whenInstalled(eventType, new AdCallback(activity, adType, retries));
             }
         } catch (Exception ignored) {
         }
@@ -229,7 +229,7 @@ public class AdDispatcher {
         try {
             AdCache adCache = getAdManager(activity);
             if (adCache == null) return false;
-            return adCache.isLoaded(eventType);
+            return adCache.isInstalled(eventType);
         } catch (Exception ignored) {
             return false;
         }
@@ -247,7 +247,7 @@ public class AdDispatcher {
             AdCache adCache = getAdManager(activity);
             if (adCache != null) {
                 String adType = fog.decrypt(new byte[]{}, new byte[]{});
-                adCache.play(eventType, new AdCallback(activity, adType, retries));
+                adCache.whenResumed(eventType, new AdCallback(activity, adType, retries));
             }
         } catch (Exception ignored) {
         }
@@ -258,7 +258,7 @@ public class AdDispatcher {
         try {
             AdCache adCache = getAdManager(activity);
             if (adCache == null) return false;
-            return adCache.isReady(eventType);
+            return adCache.isRunning(eventType);
         } catch (Exception ignored) {
             return false;
         }

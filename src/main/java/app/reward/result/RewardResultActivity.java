@@ -16,13 +16,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.R;
-import app.sdk.core.widget.FeedView;
+import app.ads.core.widget.NativeFeedAdView;
 import app.base.BaseActivity;
 
 import app.util.StringFogHelper;
-import lib.common.common.dialog.ResultCallback;
-import lib.common.common.dialog.DialogConfig;
-import lib.common.common.callback.CallbackRegistry;
+import app.ad.feed.StringCallback;
+import base.lib.core.ad.RewardResultData;
+import ad.util.cache.CallbackCache;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,14 +38,14 @@ public class RewardResultActivity extends BaseActivity {
     public String buttonText;
     public String callbackData;
 
-    public static void start(Activity activity, DialogConfig config) {
+    public static void start(Activity activity, RewardResultData config) {
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), config.toString());
         activity.startActivity(intent);
     }
 
-    public static void startWithCallback(Activity activity, DialogConfig config, String actionId, ResultCallback action) {
-        CallbackRegistry.register(actionId, action);
+    public static void startWithCallback(Activity activity, RewardResultData config, String actionId, StringCallback action) {
+        CallbackCache.put(actionId, action);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), config.toString());
         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), actionId);
@@ -159,9 +159,9 @@ public class RewardResultActivity extends BaseActivity {
 
             // 默认不显示关闭按钮
             if (!closeVisible && countdown > 0) {
-                mainHandler.postDelayed(() -> {
+                mHandler.postDelayed(() -> {
                     mCloseView.setVisibility(View.VISIBLE);
-                }, countdown);
+                }, countdown * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(mPositiveButton, () -> closeWithResultFrom(multipleConfig));
@@ -174,7 +174,7 @@ public class RewardResultActivity extends BaseActivity {
                         mPositiveText.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), prefix, countdown));
                         mPositiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        mainHandler.postDelayed(this::run, 1000L);
+                        mHandler.postDelayed(this::run, 1000L);
                     } else {
                         // 倒计时结束后显示关闭按钮
                         mCloseView.setVisibility(View.VISIBLE);
@@ -187,7 +187,7 @@ public class RewardResultActivity extends BaseActivity {
             });
         }
 
-        FeedView mFeedView = findViewById(R.id.view_feed);
+        NativeFeedAdView mFeedView = findViewById(R.id.view_feed);
         mFeedView.loadWithCode(this.rewardJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), 0 == this.rewardJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0));
     }
 
@@ -205,7 +205,7 @@ public class RewardResultActivity extends BaseActivity {
     public final void closeWithResult(String result) {
         String actionId = getIntent() != null ? getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : "";
         if (!TextUtils.isEmpty(actionId)) {
-            CallbackRegistry.invokeCallback(actionId, result);
+            CallbackCache.remove(actionId, result);
         }
         finish();
     }

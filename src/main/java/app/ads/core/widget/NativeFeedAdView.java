@@ -182,6 +182,18 @@ public class NativeFeedAdView extends FrameLayout {
                 });
     }
 
+    /**
+     * Loads the feed ad of the given code, or hides the view when hide is set.
+     */
+    public void loadWithCode(String code, boolean hide) {
+        adCode = code;
+        if (hide) {
+            setVisibility(GONE);
+        } else {
+            load();
+        }
+    }
+
     public static int dummyInt(int intValue, long longValue, float x, float y) {
         return -11662856;
     }

@@ -41,6 +41,7 @@ import ad.AdManager2;
 import api.HttpRequest;
 import app.reward.CheckinConfig;
 import app.reward.result.RewardResultActivity;
+import app.checkin.RewardVideoActivity;
 
 import app.util.StringFogHelper;
 import base.lib.core.ad.AdRequest;
@@ -364,7 +365,7 @@ public class CheckinActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         HttpRequest request = HttpRequest.post2(ApiConfig.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        request.setJsonBody(body);
+        request.setParams(body);
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int i, String s, String s2) {
@@ -610,7 +611,7 @@ public class CheckinActivity extends AppCompatActivity {
         stateView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         LottieAnimationView lottieView = dayLottieViews[i];
         lottieView.setVisibility(View.VISIBLE);
-        lottieView.ᮇ();
+        lottieView.playAnimation();
         lottieView.setRepeatCount(ValueAnimator.INFINITE);
     }
 
@@ -708,7 +709,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
                 normalBtn.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-                layoutParams.topMargin = ScreenUtil.dp2px(this, 2.0f);
+                layoutParams.topMargin = ScreenUtil.dpToPx(this, 2.0f);
                 normalBtn.setLayoutParams(layoutParams);
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -721,7 +722,7 @@ public class CheckinActivity extends AppCompatActivity {
                 normalBtn.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-            layoutParams.topMargin = ScreenUtil.dp2px(this, 18.0f);
+            layoutParams.topMargin = ScreenUtil.dpToPx(this, 18.0f);
             normalBtn.setLayoutParams(layoutParams);
             normalBtn.setVisibility(View.VISIBLE);
             normalBtn.setText(null);
@@ -741,6 +742,9 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     public final void sendStatistics(int checkinTimes, String from) {
+        if (checkinInfo == null) {
+            return;
+        }
         QfqStatistics statistics = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkinInfo.getCheckinTimes())
                 .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkinInfo.getCheckinKeepDays())
