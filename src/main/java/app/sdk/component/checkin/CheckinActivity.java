@@ -42,6 +42,7 @@ import api.HttpRequest;
 import app.reward.CheckinConfig;
 import app.reward.result.RewardResultActivity;
 import app.checkin.RewardVideoActivity;
+import app.checkin.CheckInPacketActivity;
 
 import app.util.StringFogHelper;
 import base.lib.core.ad.AdRequest;
@@ -246,6 +247,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     public static void showRedPacketPage(Activity activity) {
         AdDispatcher.loadAd(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        activity.startActivity(new Intent(activity, CheckInPacketActivity.class));
     }
 
     public final void requestCheckin(String info) {
