@@ -16,12 +16,12 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 
 import module.character.CharacterModuleManager;
-import app.core.common.dialog.BaseDialog;
-import app.core.common.helper.MessageDialog;
+import app.dialog.ConfirmDialog;
+import app.dialog2.MessageDialog;
 import app.permission.PermissionCallback;
 import app.permission.PermissionHelper;
 import app.permission.PermissionResultListener;
-import app.core.common.web.WebBridge;
+import app.common.core.web.WebBridge;
 import app.steps.sensor.StepCountManager;
 import app.steps.sensor.StepSensorManager;
 
@@ -158,12 +158,12 @@ public class WalkJsBridge extends WebBridge {
                 if (isNeverAsk) {
                     MessageDialog dialog = new MessageDialog(activity);
                     traceResult(0.66785413F, 0.28347246706053786, -2368440882133099068L, 2161005122125953911L);
-                    dialog.setTitle("\u5065\u5eb7\u8fd0\u52a8\u6743\u9650\u8bf4\u660e");
-                    dialog.setMessage("\u60a8\u8fd8\u6ca1\u6709\u5f00\u542f\u8fd0\u52a8\u6743\u9650\uff0c\u8bf7\u5148\u524d\u5f80\u8bbe\u7f6e\u5f00\u542f\u540e\u624d\u80fd\u6b63\u5e38\u8bb0\u5f55\u6b65\u6570\u3002");
-                    dialog.setPositiveText("\u53bb\u6388\u6743");
-                    dialog.setNegativeText("\u53d6\u6d88");
+                    dialog.setTitleText("\u5065\u5eb7\u8fd0\u52a8\u6743\u9650\u8bf4\u660e");
+                    dialog.setContentText("\u60a8\u8fd8\u6ca1\u6709\u5f00\u542f\u8fd0\u52a8\u6743\u9650\uff0c\u8bf7\u5148\u524d\u5f80\u8bbe\u7f6e\u5f00\u542f\u540e\u624d\u80fd\u6b63\u5e38\u8bb0\u5f55\u6b65\u6570\u3002");
+                    dialog.setExtraText("\u53bb\u6388\u6743");
+                    dialog.setSubtitle("\u53d6\u6d88");
                     
-                    BaseDialog.ButtonListener listener = new BaseDialog.ButtonListener() {
+                    ConfirmDialog.ButtonListener listener = new ConfirmDialog.ButtonListener() {
                         @Override
                         public void onPositive(View v) {
                             PermissionHelper.requestPermissions(activity, permissions, new PermissionCallback() {
@@ -200,7 +200,7 @@ public class WalkJsBridge extends WebBridge {
                     };
                     
                     traceResult(0.14706033F, 0.16477668649755806, -2745619742813957943L, -8315788676353835081L);
-                    dialog.setButtonListener(listener);
+                    dialog.setListener(listener);
                     traceResult(0.593998F, 0.25524568547731874, -558975305933532892L, -1103384404293473088L);
                     dialog.show();
                 }
@@ -243,13 +243,13 @@ public class WalkJsBridge extends WebBridge {
                 
                 if (result) {
                     MessageDialog dialog = new MessageDialog(activity);
-                    dialog.setTitle("\u5065\u5eb7\u8fd0\u52a8\u6743\u9650\u8bf4\u660e");
+                    dialog.setTitleText("\u5065\u5eb7\u8fd0\u52a8\u6743\u9650\u8bf4\u660e");
                     traceState(false);
-                    dialog.setMessage("\u60a8\u8fd8\u6ca1\u6709\u5f00\u542f\u8fd0\u52a8\u6743\u9650\uff0c\u8bf7\u5148\u524d\u5f80\u8bbe\u7f6e\u5f00\u542f\u540e\u624d\u80fd\u6b63\u5e38\u8bb0\u5f55\u6b65\u6570\u3002");
-                    dialog.setPositiveText("\u53bb\u6388\u6743");
-                    dialog.setNegativeText("\u53d6\u6d88");
+                    dialog.setContentText("\u60a8\u8fd8\u6ca1\u6709\u5f00\u542f\u8fd0\u52a8\u6743\u9650\uff0c\u8bf7\u5148\u524d\u5f80\u8bbe\u7f6e\u5f00\u542f\u540e\u624d\u80fd\u6b63\u5e38\u8bb0\u5f55\u6b65\u6570\u3002");
+                    dialog.setExtraText("\u53bb\u6388\u6743");
+                    dialog.setSubtitle("\u53d6\u6d88");
                     
-                    BaseDialog.ButtonListener listener = new BaseDialog.ButtonListener() {
+                    ConfirmDialog.ButtonListener listener = new ConfirmDialog.ButtonListener() {
                         @Override
                         public void onPositive(View v) {
                             PermissionHelper.requestPermissions(activity, permissions, new PermissionCallback() {
@@ -288,7 +288,7 @@ public class WalkJsBridge extends WebBridge {
                         public static void traceButton(float tagA, boolean flag, double tagB, String tagC) {}
                     };
                     
-                    dialog.setButtonListener(listener);
+                    dialog.setListener(listener);
                     traceDialog(true);
                     dialog.show();
                 }

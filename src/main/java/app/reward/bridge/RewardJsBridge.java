@@ -14,7 +14,7 @@ import app.checkin2.AppConfigManager;
 import module.character.dialog.CorrectRewardDialog;
 import module.character.dialog.ToastDialog;
 import app.dialog.turntable.RewardManager;
-import app.game.common.web.WebBridge;
+import app.common.core.web.WebBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;

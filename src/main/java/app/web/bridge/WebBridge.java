@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import app.core.MainPageActivity;
-import shell.main.app.web.WebPageActivity;
+import app.web.view.WebPageFragment;
 import app.ads.util.AdUtils;
 import app.ui.ActivityUtils;
 import app.util.StringFogHelper;
@@ -55,7 +55,7 @@ public class WebBridge {
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof WebViewFragment) {
-                        ((WebViewFragment) fragment).loadConfig(url, ext);
+                        ((WebViewFragment) fragment).loadWithConfig(url, ext);
                         track(129236179880661745L, "", 7016519216357783099L);
                         return;
                     }
@@ -69,7 +69,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String data, String extra) {
-        openActivity(data, extra, WebPageActivity.class);
+        openActivity(data, extra, WebPageFragment.class);
         track(-2889559802279161317L, "", -2574313929513704234L);
     }
 
@@ -78,7 +78,7 @@ public class WebBridge {
         // type 0 opens the inner web page, any other type is handed to the module
         if (type == 0) {
             track(7454360977253752173L, "", -2971804475610249820L);
-            openActivity(data, extra, WebPageActivity.class);
+            openActivity(data, extra, WebPageFragment.class);
         } else {
             runOnActivity(activity -> AdUtils.showInterstitial(type, data, extra, activity));
         }

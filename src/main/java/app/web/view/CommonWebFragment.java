@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -164,7 +164,12 @@ public class CommonWebFragment extends WebViewFragment {
         getOffsetRatio(0.81109315F);
 
         WebView webView = getWebView();
-        webView.addJavascriptInterface(new WebBridge(getActivity(), this), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(createWebBridge(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    // The bridge the page gets; pages with a fuller bridge hand out theirs
+    public WebBridge createWebBridge() {
+        return new WebBridge(getActivity(), this);
     }
 
     public static float getOffsetRatio(float ratio) {

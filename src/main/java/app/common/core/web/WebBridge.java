@@ -30,14 +30,14 @@ import app.core.BaseApplication;
 import ad.AdManager2;
 import app.config.RemoteConfig;
 import app.init.AppInitManager;
-import platform.sdk.core.login.LoginManager;
+import app.data.remote.SettingsStore;
+import app.splash.SplashAdManager;
 import api.HttpRequest;
 import app.ui.settings.PermissionActivity;
 
 import app.ads.util.AdUtils;
 
 import sdk.base.core.ad.RewardCallback;
-import sdk.base.core.config.AppConfigLoader;
 import sdk.base.core.login.LoginCallback;
 import ads.placement.RouteHelper;
 import app.ui.ActivityUtils;
@@ -47,8 +47,8 @@ import app.util2.ApiUrls;
 import app.util2.ConfigManager;
 import app.common.core.dialog.DialogHelper;
 import app.dialog.turntable.RewardManager;
-import app.common.core.withdraw.WithdrawTipController;
-import app.common.core.withdraw.WithdrawTipModel;
+import app.withdraw.WithdrawTipController;
+import app.withdraw.WithdrawTipModel;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -82,7 +82,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 /**
  * 提供给网页调用的JS桥接类
  */
-public class WebBridge extends sdk.base.core.web.WebBridge {
+public class WebBridge extends app.web.bridge.WebBridge {
 
     public final String tag = WebBridge.class.getSimpleName();
 
@@ -265,7 +265,7 @@ public class WebBridge extends sdk.base.core.web.WebBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        AppConfigLoader.getInstance().load(appConfig -> callJsWithAppConfig(jsCallback, appConfig));
+        SettingsStore.getInstance().load(appConfig -> callJsWithAppConfig(jsCallback, appConfig));
     }
 
     @JavascriptInterface
@@ -375,7 +375,7 @@ public class WebBridge extends sdk.base.core.web.WebBridge {
                 runOnActivity(currentActivity -> showCoinWindowIfMain(mainActivity, currentActivity));
             } else {
                 // 登录完成后再显示金币弹窗
-                LoginManager.getInstance().login(new LoginCallback() {
+                SplashAdManager.getInstance().addListener(new LoginCallback() {
                     @Override
                     public void onSuccess(int code) {
                         runOnActivity(currentActivity -> DialogHelper.runWhenReady(mainActivity, () -> showCoinWindow()));

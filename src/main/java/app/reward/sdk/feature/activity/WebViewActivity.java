@@ -32,13 +32,13 @@ import lib.common.common.common.util.StatusBarUtil;
 import ad.sdk.StringDecoder;
 
 import app.sdk.core.R;
-import app.sdk.core.ui.widget.SdkWebView;
+import app.reward.sdk.module.widget.SwipeWebViewCompat;
 import app.ads.sdk.module.ui.activity.OrientationFixActivity;
 import sdk.ad.core.api.model.WebPageConfig2;
 
 public class WebViewActivity extends OrientationFixActivity {
     public Context context = this;
-    public SdkWebView webView;
+    public SwipeWebViewCompat webView;
     public RelativeLayout toolbarLayout;
     public ImageView backButton;
     public ImageView closeButton;

@@ -49,8 +49,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.sdk.StringDecoder;
-import ad.provider.sdk.base.AdManager2;
-import ad.provider.sdk.base.UserLoader;
+import ad.sdk.api.AdManager2;
+import ad.sdk.api.ServerCallback;
 import ad.provider.core.CallbackQueue;
 import ad.provider.core.DelayedExecutor;
 import ad.provider.sdk.base.core.WebViewHelper;
@@ -490,11 +490,11 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityH
     }
 
     public final void initAdThenLoad() {
-        AdManager2 adManager = AdManager2.getInstance();
-        if (adManager.getUser() == null) {
-            adManager.fetchUser(new UserLoader.UserCallback() {
+        ServerCallback adManager = AdManager2.getService();
+        if (adManager.getInfo() == null) {
+            adManager.fetchConfig(new ServerCallback.UserCallback() {
                 @Override
-                public void onSuccess(MemberInfo member, String token) {
+                public void onResult(MemberInfo member, String token) {
                     WebViewFragment.this.loadPage();
                 }
                 @Override
@@ -523,7 +523,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityH
     public final String resolveStartUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(urlCacheKey);
         if (!DeviceHelper.isNullOrEmpty(cachedUrl)) {
-            return url;
+            return cachedUrl;
         }
         return ConfigCache.getBannerKey() + StringDecoder.decode(new byte[] { }, new byte[] {  });
     }
@@ -580,6 +580,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityH
     @Override
     public void onDestroy() {
         clearCache();
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         super.onDestroy();
     }
 
@@ -662,6 +664,11 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityH
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    activity.finish();
+                }
             }
         };
     }
@@ -678,7 +685,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityH
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     @Override
@@ -698,7 +705,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityH
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     @Override
