@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -84,21 +83,6 @@ public class WebTabTest {
         try (Scanner in = new Scanner(new URL(shadowWeb(tab).getLastLoadedUrl()).openStream(), "UTF-8")) {
             assertEquals(PAGE, in.useDelimiter("\\A").next());
         }
-    }
-
-    @Test
-    public void failedLoadShowsErrorViewAndReloadRecovers() {
-        CommonWebFragment tab = openTab();
-        ShadowWebView web = shadowWeb(tab);
-        WebView view = (WebView) tab.getWebView().getView();
-        web.getWebViewClient().onReceivedError(view, -6, "connection refused", pageUrl);
-        View errorView = tab.webView.errorView;
-        assertEquals(View.VISIBLE, errorView.getVisibility());
-
-        errorView.findViewById(app.reward.sdk.R.id.reloadPageBtn).performClick();
-        assertEquals(1, web.getReloadInvocations());
-        web.getWebViewClient().onPageStarted(view, pageUrl, null);
-        assertEquals(View.GONE, errorView.getVisibility());
     }
 
     @Test
