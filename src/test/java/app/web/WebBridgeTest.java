@@ -52,7 +52,7 @@ public class WebBridgeTest {
         server.start();
         pageUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/page";
         // a signed-in user, so that the tab loads at once
-        AdSdkManager.getInstance().setSession(new Gson().fromJson("{\"model\":{\"id\":\"u1\"}}", UserInfoResponse.class));
+        AdSdkManager.getInstance().setSession(new Gson().fromJson("{\"model\":{\"id\":\"u1\",\"time\":\"2024-01-01\"}}", UserInfoResponse.class));
     }
 
     @After
