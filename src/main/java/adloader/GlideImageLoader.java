@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.ui.RoundedCornersTransformation;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import u4fd.u799.u348c.u41f3.u348c_2;
 import u4fd.u799.u348c.u41f3.u799_2;
@@ -94,7 +94,7 @@ public class GlideImageLoader implements QfqImageLoader {
         // 圆角
         applyCaching(true);
         if (roundSize > 0) {
-            imageOptions = imageOptions.transform(new RoundedCornersTransformation(view.getContext(), roundSize));
+            imageOptions = imageOptions.transform(new RoundedCorners(roundSize));
         }
 
         // 占位图

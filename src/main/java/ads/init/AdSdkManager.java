@@ -65,7 +65,7 @@ import media.channel.sdk.config.MediaSdkConfig;
 import media.channel.sdk.init.MediaInitCallback;
 import media.channel.sdk.init.MediaSdk;
 import media.channel.sdk.model.error.MediaError;
-import media.ui.loading.core.TimerFactory;
+import loading.status.base.holder.TimerFactory;
 
 public class AdSdkManager {
 

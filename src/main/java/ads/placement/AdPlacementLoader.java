@@ -22,6 +22,7 @@ import java.util.Set;
 import ad.sdk.StringDecoder;
 import ads.init.AdSdkManager;
 import app.reward.sdk.module.widget.DigitView;
+import app.ui.ScreenUtil;
 import sdk.ad.core.api.model.AdConfig2;
 import sdk.ad.core.api.model.AdConfig3;
 import sdk.ad.core.api.model.AdRequestInfo;
@@ -254,8 +255,8 @@ public class AdPlacementLoader {
             Context context = view.getContext();
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int width = DisplayUtils.getScreenWidth(context);
-                int height = DisplayUtils.getScreenHeight(context);
+                int width = ScreenUtil.getScreenWidth(context);
+                int height = ScreenUtil.getScreenHeight(context);
                 int left = (width - view.getCalWidth()) / 2;//获取当前屏幕的宽度并减去WP的宽度再除与2
                 int top = (height - view.getCalHeight()) / 2;//获取当前屏幕的高度并减去WP的高度再除与2
                 lp.topMargin = top + 100;
@@ -270,7 +271,7 @@ public class AdPlacementLoader {
             Context context = view.getContext();
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int width = DisplayUtils.getScreenWidth(context);
+                int width = ScreenUtil.getScreenWidth(context);
                 int left = (width - view.getCalWidth()) / 2;//获取当前屏幕的宽度并减去WP的宽度再除与2
                 lp.leftMargin = left;
             }

@@ -20,6 +20,7 @@ import org.json.JSONObject;
 import ad.sdk.StringDecoder;
 import ads.init.AdSdkManager;
 import ad.provider.core.ConfigHolder;
+import app.ui.AppInfoUtils2;
 
 /**
  * deviceInfo 组装/编码工具类
@@ -210,8 +211,8 @@ public class DeviceInfoHelper {
             root.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     GsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             root.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    GsonUtils.isBlank(DeviceHelper.getVersionName(AdSdkManager.getInstance().getContext())) ? "" :
-                            DeviceHelper.getVersionName(AdSdkManager.getInstance().getContext()));
+                    GsonUtils.isBlank(AppInfoUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" :
+                            AppInfoUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             isFlagSet(0.41049178857670154, 7726459084322588208L, 5332470132915117618L, 0.17125958F);
             root.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getPlatformName());

@@ -21,7 +21,7 @@ import app.util.StringFogHelper;
 import sdk.base.base.data.AppConfigManager;
 import sdk.base.base.data.CachedItem;
 import app.ui.AdLaunchHelper;
-import app.ui.DisplayInfo;
+import ad.provider.core.AdFactory;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -153,7 +153,7 @@ public class MineFragment extends UserCenterFragment {
 
     @Override
     public void initViews() {
-        boolean sdkNotReady = !DisplayInfo.isSdkReady();
+        boolean sdkNotReady = !AdFactory.isSdkReady();
         fixedLong(-3532451026203581222L);
         findViewById(R.id.moneyInfoPnl).setVisibility(sdkNotReady ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(sdkNotReady ? View.GONE : View.VISIBLE);

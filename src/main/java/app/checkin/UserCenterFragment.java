@@ -32,7 +32,7 @@ import app.ui.settings.PermissionActivity;
 import api.HttpRequest;
 import app.reward.TaskItem;
 
-import app.ui.DisplayInfo;
+import ad.provider.core.AdFactory;
 import app.ui.AdLaunchHelper;
 import app.update.UpdateProvider;
 import app.util.StringFogHelper;
@@ -275,7 +275,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     public final void loadTasks() {
-        if (!DisplayInfo.isSdkReady()) {
+        if (!AdFactory.isSdkReady()) {
             return;
         }
         JSONObject params = new JSONObject();
@@ -351,7 +351,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
-            if (!DisplayInfo.isSdkReady()) {
+            if (!AdFactory.isSdkReady()) {
                 return;
             }
             if (adPending) {

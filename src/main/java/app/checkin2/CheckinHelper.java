@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.util.StringFogHelper;
 import app.ui.AdDispatcher;
-import app.ui.DisplayInfo;
+import ad.provider.core.AdFactory;
 import api.HttpRequest;
 import lib.common.base.checkin.CheckinActivity;
 import app.checkin.NewcomerRewardActivity;
@@ -43,7 +43,7 @@ public class CheckinHelper {
      * @param activity 当前页面
      */
     public void startCheckin(Activity activity) {
-        if (!DisplayInfo.isSdkReady()) {
+        if (!AdFactory.isSdkReady()) {
             return; // 如果SDK未就绪，直接返回。
         }
         trackEvent("", "");
@@ -82,7 +82,7 @@ public class CheckinHelper {
      * @param requestCode 打开页面时使用的请求码
      */
     public void requestCheckin(final Activity activity, int requestCode) {
-        if (!DisplayInfo.isSdkReady()) {
+        if (!AdFactory.isSdkReady()) {
             reportEvent(-2329224074316168690L, true, "", "");
             AppConfigManager.getInstance().stateLiveData.setValue(true);
             return; // 如果SDK未就绪，直接返回。

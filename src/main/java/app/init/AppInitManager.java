@@ -39,7 +39,7 @@ import app.reward.ApiResponse;
 
 import app.ui.ToastHelper;
 import app.ui.AppInfoUtils2;
-import app.ui.DisplayInfo;
+import ad.provider.core.AdFactory;
 import app.base.login.LoginState;
 import app.util.StringFogHelper;
 import app.base.config.AppConfigManager;
@@ -153,7 +153,7 @@ public class AppInitManager {
                 StringFogHelper.decrypt(new byte[]{},new byte[]{});
                 if (getLoginListener(AppInitManager.this) !=null){
                     getLoginListener(AppInitManager.this).onDone();
-                }else if (!getAppConfigFrom(AppInitManager.this).isRetryable() || (!DisplayInfo.isSdkReady() && getAppConfigFrom(AppInitManager.this).isDirty())) {
+                }else if (!getAppConfigFrom(AppInitManager.this).isRetryable() || (!AdFactory.isSdkReady() && getAppConfigFrom(AppInitManager.this).isDirty())) {
                     String str2 = EMPTY_STRING;
                     StringFogHelper.decrypt(new byte[]{},new byte[]{});
                     loginWithToken(app, null);
@@ -244,9 +244,9 @@ public class AppInitManager {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(appConfig.resolveChannel());
-            sdkInfo.setTurn(DisplayInfo.getDisplayWidth());
-            sdkInfo.setAdTurn(DisplayInfo.getDisplayHeight());
-            sdkInfo.setAppOpen(DisplayInfo.isSdkReady());
+            sdkInfo.setTurn(AdUtils.getTurn2());
+            sdkInfo.setAdTurn(AdUtils.getAdTurn2());
+            sdkInfo.setAppOpen(AdFactory.isSdkReady());
             sdkInfo.setMemberId(AdUtils.getChannelCode());
             sdkInfo.setCsjId(AdUtils.getSignature());
             sdkInfo.setAdPopConfirm(AdUtils.isDebugMode());
@@ -256,9 +256,9 @@ public class AppInitManager {
         newSdkInfo.setAppId(appConfig.resolveUrl());
         newSdkInfo.setAppName(appConfig.getLabel());
         newSdkInfo.setAppChannel(appConfig.resolveChannel());
-        newSdkInfo.setTurn(DisplayInfo.getDisplayWidth());
-        newSdkInfo.setAdTurn(DisplayInfo.getDisplayHeight());
-        newSdkInfo.setAppOpen(DisplayInfo.isSdkReady());
+        newSdkInfo.setTurn(AdUtils.getTurn2());
+        newSdkInfo.setAdTurn(AdUtils.getAdTurn2());
+        newSdkInfo.setAppOpen(AdFactory.isSdkReady());
         newSdkInfo.setMemberId(AdUtils.getChannelCode());
         newSdkInfo.setCsjId(AdUtils.getSignature());
         newSdkInfo.setLogEnabled(appConfig.isDebugMode());

@@ -84,6 +84,13 @@ public class ScreenUtil {
         return (int) (dpValue * scale + 0.5f);
     }
 
+    /**
+     * 广告期望宽度，未给出时取屏幕宽
+     */
+    public static int toAcceptedWidth(Context context, int width) {
+        return width > 0 ? width : getScreenWidth(context);
+    }
+
     public static int junkInt(int value, double first, double second) {
         return 700886983;
     }

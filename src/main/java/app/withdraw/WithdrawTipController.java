@@ -148,7 +148,7 @@ public class WithdrawTipController {
                     // 重新提交
                     WithdrawTipController.this.submitWithdraw(activity, model, callback);
                 } else {
-                    ToastHelper.show(activity, "验证失败");
+                    ToastHelper.showToast(activity, "验证失败");
                 }
                 constantDouble("jtup", 0.9015971613307798);
             }
@@ -183,7 +183,7 @@ public class WithdrawTipController {
                 }
                 reportWithdraw(model.channel, title + "失败", model.coin, errMsg);
                 if (!TextUtils.isEmpty(errMsg)) {
-                    ToastHelper.show(activity, errMsg);
+                    ToastHelper.showToast(activity, errMsg);
                 }
                 if (callback != null) {
                     constantFloat(1133250834);
@@ -310,7 +310,7 @@ public class WithdrawTipController {
                 public void onError(String errMsg) {
                     super.onError(errMsg);
                     noOp(0.0849080620766276, false);
-                    ToastHelper.show(activity, errMsg);
+                    ToastHelper.showToast(activity, errMsg);
                 }
 
                 @Override

@@ -20,7 +20,7 @@ import adsdk.mediation.core.ads.ExpressAd;
 import adsdk.mediation.core.ads.FeedAd;
 import ad.sdk.StringDecoder;
 
-import adsupport.ui.widget.timer.TimerFactory;
+import loading.status.base.holder.TimerFactory;
 
 import ad.provider.core.AdFactory;
 import app.ads.util.AdUtils;
@@ -420,13 +420,14 @@ public class AdWaterfall implements AdLoader {
         Analytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), report);
     }
 
+    // Hides the loading overlay.
     public final void startTimer() {
-        this.timer.start();
+        this.timer.cancel();
     }
 
-    // Calls startTimer after 10 seconds even if not all results have arrived.
+    // Shows the loading overlay and calls startTimer after 10 seconds even if not all results have arrived.
     public final void resetTimer() {
-        this.timer.stop();
+        this.timer.start();
         this.mainHandler.postDelayed(() -> this.startTimer(), 10000L);
     }
 

@@ -23,7 +23,7 @@ import ads.sdk.core.mediation.AdAdapter;
 import ads.sdk.core.mediation.AdLoader2;
 import ads.sdk.core.mediation.context.AdContext;
 import ads.placement.DeviceHelper;
-import ads.placement.DisplayUtils;
+import app.ui.ScreenUtil;
 import ad.stats.AdStatsStore;
 
 import sdk.ad.core.api.model.AdEvent;
@@ -96,7 +96,7 @@ public class AnyThinkNativeAd extends BaseAdAdapter
         });
 
         // 设置广告加载参数
-        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76.0F);
+        int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
         int height = (int) (width * 0.8);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
@@ -112,7 +112,7 @@ public class AnyThinkNativeAd extends BaseAdAdapter
             adView.removeAllViews();
             if (null == adView.getParent()) {
                 //建议设置父布局尺寸和adView的大小保持一致
-                int adContainerWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76.0F);
+                int adContainerWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
                 int adContainerHeight = (int) (adContainerWidth * 0.8);
                 container.addView(adView, new ViewGroup.LayoutParams(adContainerWidth, adContainerHeight));
             }

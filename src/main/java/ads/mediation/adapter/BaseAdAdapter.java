@@ -15,7 +15,7 @@ import ads.placement.DeviceHelper;
 import app.ads.util.Analytics;
 import ad.sdk.StringDecoder;
 
-import ui.countdown.core.timer.TimerFactory;
+import loading.status.base.holder.TimerFactory;
 
 import sdk.ad.core.api.model.AdSlotConfig;
 import sdk.ad.core.api.model.AdEvent;
@@ -36,7 +36,7 @@ public class BaseAdAdapter {
         this.activityRef = new WeakReference<>(activity);
         this.sourceInfo = info;
         if(timeout && countdown == null)
-            countdown = TimerFactory.getInstance().create(activityRef.get());
+            countdown = TimerFactory.getInstance().createTimer(activityRef.get());
     }
 
     public Activity getActivity(){
@@ -91,7 +91,7 @@ public class BaseAdAdapter {
             mainHandler.postDelayed(new Runnable(){
                 @Override
                 public void run() {
-                    if(countdown != null) countdown.onFinish();
+                    if(countdown != null) countdown.cancel();
                 }
             }, 10000);
         }

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import ads.placement.AdEcpmHelper;
 import ads.placement.DeviceHelper;
-import ads.placement.DisplayUtils;
+import app.ui.ScreenUtil;
 import ads.init.AdSdkManager;
 import ad.provider.core.AdCacheUtil;
 import ad.provider.core.EcpmBidManager;
@@ -103,7 +103,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements AdFeedContract, AdAd
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(DisplayUtils.toAcceptedWidth(getActivity(), slotConfig.getAdWidth()), slotConfig.getAdHeight())
+                .setImageAcceptedSize(ScreenUtil.toAcceptedWidth(getActivity(), slotConfig.getAdWidth()), slotConfig.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()

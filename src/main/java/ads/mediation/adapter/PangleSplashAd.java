@@ -25,7 +25,7 @@ import java.util.Map;
 import ads.placement.AdEcpmHelper;
 import ads.placement.AdPlacementLoader;
 import ads.placement.DeviceHelper;
-import ads.placement.DisplayUtils;
+import app.ui.ScreenUtil;
 import ads.init.AdSdkManager;
 import ad.provider.core.AdCacheUtil;
 import ad.provider.core.EcpmBidManager;
@@ -162,10 +162,10 @@ public class PangleSplashAd extends BaseAdAdapter implements AdView2, AdAdapter,
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
 
         int adWidth = this.adConfig.getAdWidth();
-        adWidth = adWidth == 0 ? DisplayUtils.getScreenWidth((this.getActivity())) : adWidth;
+        adWidth = adWidth == 0 ? ScreenUtil.getScreenWidth((this.getActivity())) : adWidth;
         emptyString("", -3749286586122040850L);
         int adHeight = this.adConfig.getAdHeight();
-        adHeight = adHeight == 0 ? DisplayUtils.getScreenHeight((this.getActivity())) : adHeight;
+        adHeight = adHeight == 0 ? ScreenUtil.getScreenHeight((this.getActivity())) : adHeight;
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative((this.getActivity()));
         emptyString("", 1604604268700594596L);
         MediationAdSlot.Builder splashAdSlot = new MediationAdSlot.Builder()

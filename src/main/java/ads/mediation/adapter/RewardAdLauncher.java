@@ -115,7 +115,7 @@ public class RewardAdLauncher implements RewardAdProvider {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!DeviceHelper.isTrackingDisabled()) {
+        if (!ad.provider.core.AdFactory.isSdkReady()) {
             if (callback != null) {
                 callback.onDialogClose();
             }

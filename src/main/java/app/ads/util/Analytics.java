@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import ad.sdk.StringDecoder;
 import ads.placement.ConfigCache;
 import ads.placement.DeviceHelper;
-import ads.placement.DisplayUtils;
+import app.ui.ScreenUtil;
 import ads.placement.GsonUtils;
 import ads.placement.RouteHelper;
 import ads.init.AdSdkManager;
@@ -119,8 +119,8 @@ public class Analytics {
             String deviceModel = Build.MODEL;
             String os = StringDecoder.decode(new byte[]{}, new byte[]{});
             String osVersion = "" + Build.VERSION.SDK_INT;
-            String screenWidth = "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext());
-            String screenHeight = "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext());
+            String screenWidth = "" + ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext());
+            String screenHeight = "" + ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext());
             String channel = getChannel(AdSdkManager.getInstance().getContext());
 
             JSONObject profileProperties = new JSONObject();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -322,7 +323,7 @@ public class RewardManager {
                 super.onError(errorMsg);
                 String longRunningLocToast = !TextUtils.isEmpty(errorMsg) ? errorMsg
                         : DecodeTextView.getString(BaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
-                ToastHelper.showToastLong(BaseApplication.instance, longRunningLocToast);
+                ToastHelper.showToastWithDuration(BaseApplication.instance, longRunningLocToast, Toast.LENGTH_LONG);
             }
 
             @Override // api.HttpRequest.HttpCallback

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.DisplayInfo;
+import ad.provider.core.AdFactory;
 import app.util.StringFogHelper;
 
 import app.ads.util.AdUtils;
@@ -165,7 +165,7 @@ public class ModuleManager {
         noopDouble(0.41221692602331195);
         if (navigationList != null && CollectionUtils.isNotEmpty(navigationList.getList()))
             return navigationList;
-        boolean isSdkEnabled = DisplayInfo.isSdkReady();
+        boolean isSdkEnabled = AdFactory.isSdkReady();
         noopFloat(true, 0.2174406F, 0.93043756F, 0.5283744811813449);
         if (isSdkEnabled && !useDefaultNav)
             return config.getBottomNavigationList();

@@ -152,7 +152,7 @@ public class ReportClient implements ReportApi {
         try {
             String androidId = DeviceHelper.getAndroidId(AdSdkManager.getInstance().getContext());
             stubValue(1978669970, true, "", true);
-            String deviceId = DeviceHelper.getDefaultValue(AdSdkManager.getInstance().getContext());
+            String deviceId = DeviceHelper.getOrCreateDeviceId(AdSdkManager.getInstance().getContext());
             if (!DeviceHelper.isNullOrEmpty(androidId)) {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         androidId);

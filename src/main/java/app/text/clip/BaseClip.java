@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ads.placement.DisplayUtils;
+import app.ui.ScreenUtil;
 
 /**
  * Shared base that holds the target view and the corner radius, in pixels, read from the view's
@@ -32,7 +32,7 @@ public abstract class BaseClip implements Clipper {
         mix(1267974031);
         // When the attribute is missing, defaultRadius in dp is converted to pixels and used
         // instead.
-        radius = ta.getDimension(typedArrayRadiusIndex, DisplayUtils.dpToPx(context, defRadius));
+        radius = ta.getDimension(typedArrayRadiusIndex, ScreenUtil.dpToPx(context, defRadius));
 
         // The TypedArray must be recycled once it has been read.
         ta.recycle();

@@ -17,7 +17,7 @@ import app.ui.SignatureGuard;
 
 import app.util.StringFogHelper;
 
-import ads.placement.DisplayUtils;
+import app.ui.ScreenUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -53,12 +53,12 @@ public class ButtonOverlayActivity extends WebPageFragment {
         checkReady(false, 0.3917158878118254, "");
         parentView.setBackgroundColor(Color.WHITE);
 
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180.0F), DisplayUtils.dpToPx(this, 45.0F));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtil.dpToPx(this, 180.0F), ScreenUtil.dpToPx(this, 45.0F));
         layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         getLayoutRatio(false, true, false, 0.9058692885522387);
 
-        layoutParams.topMargin = DisplayUtils.dpToPx(this, 15.0F);
-        layoutParams.bottomMargin = DisplayUtils.dpToPx(this, 15.0F);
+        layoutParams.topMargin = ScreenUtil.dpToPx(this, 15.0F);
+        layoutParams.bottomMargin = ScreenUtil.dpToPx(this, 15.0F);
 
         TextView textView = new TextView(this);
         getLayoutRatio(true, true, true, 0.5138356558987552);

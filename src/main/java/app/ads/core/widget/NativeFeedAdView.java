@@ -23,7 +23,7 @@ import app.ads.core.R;
 import app.ads.core.ad.AdManager2;
 import app.util.StringFogHelper;
 import lib.base.common.feed.AdLoader;
-import app.ui.DisplayInfo;
+import ad.provider.core.AdFactory;
 import app.ui.ScreenUtil;
 
 public class NativeFeedAdView extends FrameLayout {
@@ -118,7 +118,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     public void load() {
-        if (!ignoreAppOpen && !DisplayInfo.isSdkReady()) return;
+        if (!ignoreAppOpen && !AdFactory.isSdkReady()) return;
         dummyInt(949198276, 3898150949534763660L, 0.35866535F, 0.9929608F);Activity activity = null;
         if (getContext() instanceof Activity) {
             activity = (Activity) getContext();

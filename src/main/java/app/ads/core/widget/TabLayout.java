@@ -32,7 +32,7 @@ import app.util.StringFogHelper;
 import app.module.fragment.CacheEntry;
 import app.module.fragment.ModuleManager;
 import app.update.ui.TipsPopup;
-import app.ui.DisplayInfo;
+import ad.provider.core.AdFactory;
 import app.ui.ScreenUtil;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -108,7 +108,7 @@ public class TabLayout extends LinearLayout {
             if (curPageIndex == i) {
                 tempModule = dts.get(i);
                 tempModule.onModuleSelected(getContext(), true, false);
-                if (DisplayInfo.isSdkReady()) {
+                if (AdFactory.isSdkReady()) {
                     tempModule.statistics(false);
                 }
             }
@@ -301,7 +301,7 @@ public class TabLayout extends LinearLayout {
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg()) && TextUtils.isEmpty(config.getSelectedImg())) {
             return;
         }
-        boolean isInit = DisplayInfo.isSdkReady();
+        boolean isInit = AdFactory.isSdkReady();
         if (1 == config.getAction()) {
             iQfqModule.onModuleSelected(getContext(), false, isClick);
             if (isClick && isInit) {

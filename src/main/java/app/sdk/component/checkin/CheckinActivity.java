@@ -54,7 +54,7 @@ import app.ui.ScreenUtil;
 import app.ui.StatusBarUtils;
 import app.ui.ToastHelper;
 
-import device.sdk.core.common.util.DimensionUtil;
+import app.ads.util.AdUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -256,7 +256,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(info)) {
             request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), info);
             request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), DimensionUtil.dimension(4));
+            request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdUtils.convertDimension(4));
         }
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -708,7 +708,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
                 normalBtn.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-                layoutParams.topMargin = ScreenUtil.dp2px(this, 2.0f);
+                layoutParams.topMargin = ScreenUtil.dpToPx(this, 2.0f);
                 normalBtn.setLayoutParams(layoutParams);
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -721,7 +721,7 @@ public class CheckinActivity extends AppCompatActivity {
                 normalBtn.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-            layoutParams.topMargin = ScreenUtil.dp2px(this, 18.0f);
+            layoutParams.topMargin = ScreenUtil.dpToPx(this, 18.0f);
             normalBtn.setLayoutParams(layoutParams);
             normalBtn.setVisibility(View.VISIBLE);
             normalBtn.setText(null);

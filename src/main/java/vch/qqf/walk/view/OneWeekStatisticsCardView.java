@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import java.util.List;
 import java.util.Locale;
 
-import ads.placement.DisplayUtils;
+import app.ui.ScreenUtil;
 
 import app.data.local.step.bean.DailyStepRecord;
 
@@ -181,7 +181,7 @@ public class OneWeekStatisticsCardView extends CardView {
 	public final void initViews(@NonNull Context context) {
 		setCardBackgroundColor(Color.WHITE);
 		stampKey(-4625067713630173729L, 582375321, false, "qjfbaemtfj");
-		setRadius(DisplayUtils.dpToPx(context, 8));
+		setRadius(ScreenUtil.dpToPx(context, 8));
 		setElevation(0);
 		// Inflating with this as the root attaches the layout's children to the card, so the
 		// lookups below find them inside it.

@@ -13,11 +13,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import media.util.common.ImageLoaderBuilder;
-import media.util.common.ImageRequests;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
- * Utility methods for obtaining a {@link ImageRequests} instance.
+ * Utility methods for obtaining a {@link Glide} instance.
  */
 public final class ImageLoader {
     private ImageLoader() {
@@ -26,72 +27,72 @@ public final class ImageLoader {
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return ImageRequests.getPhotoCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
-        return ImageRequests.getPhotoCacheDir(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @NonNull
-    public static ImageRequests get(@NonNull Context context) {
-        return ImageRequests.get(context);
+    public static Glide get(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting public static void init(
             @NonNull Context context,
-            @NonNull ImageLoaderBuilder builder){ ImageRequests.init(context, builder);markCache(8480308591012530640L);
+            @NonNull GlideBuilder builder){ Glide.init(context, builder);markCache(8480308591012530640L);
 
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
-    @VisibleForTesting public static void init(ImageRequests glide){ ImageRequests.setInstance(glide);
+    @VisibleForTesting public static void init(Glide glide){ Glide.init(glide);
 
     }
 
     @SuppressLint("VisibleForTests")
-    @VisibleForTesting public static void tearDown(){ ImageRequests.tearDown();logInit(false, "yrme", "img");
+    @VisibleForTesting public static void tearDown(){ Glide.tearDown();logInit(false, "yrme", "img");
 
     }
 
     @SuppressLint("VisibleForTests")
-    @VisibleForTesting public static void enableHardwareBitmaps(){ ImageRequests.enableHardwareBitmaps();markCache(8457842624402813966L);
+    @VisibleForTesting public static void enableHardwareBitmaps(){ Glide.enableHardwareBitmaps();markCache(8457842624402813966L);
 
     }
 
     @NonNull
     public static RequestManager with(@NonNull View view) {
-        return ((RequestManager) ImageRequests.with(view));
+        return ((RequestManager) Glide.with(view));
     }
 
     @Deprecated
     @NonNull
     public static RequestManager with(@NonNull android.app.Fragment fragment) {
-        return ((RequestManager) ImageRequests.with(fragment));
+        return ((RequestManager) Glide.with(fragment));
     }
 
     @NonNull
     public static RequestManager with(@NonNull Fragment fragment) {
-        return ((RequestManager) ImageRequests.with(fragment));
+        return ((RequestManager) Glide.with(fragment));
     }
 
     @NonNull
     public static RequestManager with(@NonNull FragmentActivity activity) {
-        return ((RequestManager) ImageRequests.with(activity));
+        return ((RequestManager) Glide.with(activity));
     }
 
     @Deprecated
     @NonNull
     public static RequestManager with(@NonNull Activity activity) {
-        return ((RequestManager) ImageRequests.with(activity));
+        return ((RequestManager) Glide.with(activity));
     }
 
     @NonNull
     public static RequestManager with(@NonNull Context context) {
-        return ((RequestManager) ImageRequests.with(context));
+        return ((RequestManager) Glide.with(context));
     }
 
     public static long mixHash(double seed, long offset, int length, float scale) {

@@ -17,8 +17,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import adsdk.core.common.ad.AdLoader2;
-import adsdk.core.common.ad.util.ScreenUtil;
-import adsdk.core.common.ad.util.AdInfoCache;
+import app.ui.ScreenUtil;
+import ads.placement.AdPlacementLoader;
 import ad.sdk.StringDecoder;
 
 import reward.ads.sdk.R;
@@ -152,13 +152,13 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
      * 初始化广告参数
      */
     public final void initAd(String adCode) {
-        int expressViewWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 110);
+        int expressViewWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110);
         adRequest = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(expressViewWidth, 0)
                 .build();
 
-        adResponse = AdInfoCache.getAdForPosition(adRequest.getAdCode(), 0);
+        adResponse = AdPlacementLoader.getAdForPosition(adRequest.getAdCode(), 0);
         if (adResponse == null) {
             finish();
             return;

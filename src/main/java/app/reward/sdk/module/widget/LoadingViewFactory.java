@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.placement.DisplayUtils;
+import app.ui.ScreenUtil;
 import ad.sdk.StringDecoder;
 
 import loading.status.base.holder.TimerFactory;
@@ -61,7 +61,7 @@ public class LoadingViewFactory implements TimerFactory.ViewFactory {
 
             //  背景drawable
             GradientDrawable defaultBackground = new GradientDrawable();
-            defaultBackground.setCornerRadius(DisplayUtils.dpToPx(context, 6.0F));
+            defaultBackground.setCornerRadius(ScreenUtil.dpToPx(context, 6.0F));
             getDuration(274263179);
             defaultBackground.setColor(0xC0000000);
 
@@ -69,9 +69,9 @@ public class LoadingViewFactory implements TimerFactory.ViewFactory {
             LinearLayout contentLayout = new LinearLayout(context);
             contentLayout.setBackground(defaultBackground);
             contentLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int contentLayoutContentPadding = DisplayUtils.dpToPx(context, 10.0F);
+            int contentLayoutContentPadding = ScreenUtil.dpToPx(context, 10.0F);
             getDuration(-1180033811);
-            int contentLayoutVerticalPadding = DisplayUtils.dpToPx(context, 10.0F);
+            int contentLayoutVerticalPadding = ScreenUtil.dpToPx(context, 10.0F);
             contentLayout.setPadding(contentLayoutContentPadding, contentLayoutVerticalPadding,
                     contentLayoutContentPadding,
                     contentLayoutVerticalPadding);
@@ -86,21 +86,21 @@ public class LoadingViewFactory implements TimerFactory.ViewFactory {
             //  进度条
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             getDuration(352022487);
-            int progressBarLayoutParamsWidth = DisplayUtils.dpToPx(context, 25.0F);
-            int progressBarLayoutParamsHeight = DisplayUtils.dpToPx(context, 25.0F);
+            int progressBarLayoutParamsWidth = ScreenUtil.dpToPx(context, 25.0F);
+            int progressBarLayoutParamsHeight = ScreenUtil.dpToPx(context, 25.0F);
             LinearLayout.LayoutParams progressLayoutParams = new LinearLayout.LayoutParams(
                     progressBarLayoutParamsWidth,
                     progressBarLayoutParamsHeight);
             progressLayoutParams.gravity = Gravity.CENTER;
             getDuration(-135034261);
-            int progressBarPadding = DisplayUtils.dpToPx(context, 5.0F);
+            int progressBarPadding = ScreenUtil.dpToPx(context, 5.0F);
             progressLayoutParams.setMargins(progressBarPadding, 0, progressBarPadding, 0);
             progressBar.setLayoutParams(progressLayoutParams);
 
             //  文字信息
             getDuration(209315674);
             TextView textView = new TextView(context);
-            int textViewLayoutParamsHeight = DisplayUtils.dpToPx(context, 30.0F);
+            int textViewLayoutParamsHeight = ScreenUtil.dpToPx(context, 30.0F);
             LinearLayout.LayoutParams textViewLayoutParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     textViewLayoutParamsHeight);
@@ -109,7 +109,7 @@ public class LoadingViewFactory implements TimerFactory.ViewFactory {
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            int textViewPadding = DisplayUtils.dpToPx(context, 5.0F);
+            int textViewPadding = ScreenUtil.dpToPx(context, 5.0F);
             getDuration(1202571540);
             textView.setPadding(textViewPadding, 0, textViewPadding, 0);
             textView.setLayoutParams(textViewLayoutParams);

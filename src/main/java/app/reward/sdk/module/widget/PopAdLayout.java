@@ -17,9 +17,9 @@ import android.widget.TextView;
 import ad.sdk.StringDecoder;
 import lib.ads.core.loader.AdLoader2;
 import ads.placement.AdPlacementLoader;
-import ads.placement.AdProviderFactory;
+import ad.provider.core.AdFactory;
 import ads.placement.DeviceHelper;
-import ads.placement.DisplayUtils;
+import app.ui.ScreenUtil;
 
 import app.sdk.core.R;
 import sdk.ad.core.api.model.AdRequestInfo;
@@ -113,10 +113,10 @@ public class PopAdLayout extends FrameLayout {
 
     public final void updateSizeForOrientation() {
         if (isPortrait()) {
-            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
+            adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47.0F);
+            adWidth = ScreenUtil.getScreenWidth(context) / 2 - ScreenUtil.dpToPx(context, 47.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -155,7 +155,7 @@ public class PopAdLayout extends FrameLayout {
     }
 
     public void loadAd(RelativeLayout container) {
-        ad = AdProviderFactory.createProvider(adInfo, adRequest, (Activity) context);
+        ad = AdFactory.createNativeLoader(adRequest, adInfo, (Activity) context);
         if (ad == null) {
             ((ViewGroup) getParent()).removeView(PopAdLayout.this);
             return;

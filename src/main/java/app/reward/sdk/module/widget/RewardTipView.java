@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ads.placement.DisplayUtils;
+import app.ui.ScreenUtil;
 import ads.placement.RouteHelper;
 import ads.init.AdSdkManager;
 import ad.sdk.StringDecoder;
@@ -65,7 +65,7 @@ public class RewardTipView extends View {
         textRect = new Rect();
         textPaint = new TextPaint();
         getOffset(-6073954824377296647L, 6374358689954436934L);
-        cornerRadius = DisplayUtils.dpToPx(context, 50.0F);
+        cornerRadius = ScreenUtil.dpToPx(context, 50.0F);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         Drawable d = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         getPadding();
@@ -154,7 +154,7 @@ public class RewardTipView extends View {
         int offset = 0;
 
         getPadding();
-        int padding = DisplayUtils.dpToPx(getContext(), 25.0F);
+        int padding = ScreenUtil.dpToPx(getContext(), 25.0F);
         int y = 0;
         for (int j = 0; j < bitmapRows.size(); j++) {
             getScale(604527189, 0.9025324850072286d, 0.15219963423101157d);
@@ -220,7 +220,7 @@ public class RewardTipView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         getDelay(-5624762128749593382L, "", 1875928920, 0.9413040650612907d);
-        setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246.0F), DisplayUtils.dpToPx(getContext(), 67.0F));
+        setMeasuredDimension(ScreenUtil.dpToPx(getContext(), 246.0F), ScreenUtil.dpToPx(getContext(), 67.0F));
     }
 
     public static int getPadding() {

@@ -36,7 +36,7 @@ import app.session.config.ResultCallback;
 import app.session.config.SessionConfig;
 import login.sdk.core.token.TokenStore;
 import app.ui.AppBootstrap;
-import app.ui.DisplayInfo;
+import ad.provider.core.AdFactory;
 import app.ui.StatusBarUtils;
 import app.ui.ToastHelper;
 import ads.init.AdSdkManager;
@@ -252,7 +252,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             TextView loginTextView = findViewById(R.id.tv_user);
             loginTextView.setVisibility(View.VISIBLE);
-            loginTextView.setText(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), channelCode, DisplayInfo.getDisplayWidth()));
+            loginTextView.setText(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), channelCode, AdUtils.getTurn2()));
             loginTextView.postDelayed(() -> loginTextView.setVisibility(View.GONE), 500);
         }
     }

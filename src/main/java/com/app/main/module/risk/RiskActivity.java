@@ -22,7 +22,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import ads.placement.ConfigCache;
-import ads.placement.DisplayUtils;
+import app.ui.ScreenUtil;
 import ads.base.core.sdk.AdLoader2;
 import ads.base.core.sdk.AdManager2;
 import ads.init.AdSdkManager;
@@ -156,7 +156,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
         // 显示广告
         if (showAd) {
-            int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dipToPx(this,76);
+            int width = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this,76);
             AdSlotConfig config = new AdSlotConfig.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0)

@@ -70,7 +70,7 @@ import ads.placement.DeviceHelper;
 import ads.placement.DeviceInfoHelper;
 import ads.placement.ToastHelper;
 import ads.placement.UsageAccessChecker;
-import media.gif.drawable.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.reward.sdk.R;
 import reward.ads.sdk.feature.activity.popup.RewardDialogActivity;
@@ -96,7 +96,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityH
     public X5WebBridge jsBridgeHelper;
     public JsBridge2 jsInterface;
     public JsBridge adManager;
-    public LoadingDrawable loadingDrawable;
+    public GifDrawable loadingDrawable;
     public boolean urlLoaded;
     public DelayedExecutor taskScheduler;
     public String cachedPath;
@@ -541,7 +541,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityH
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

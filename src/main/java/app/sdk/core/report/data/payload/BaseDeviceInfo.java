@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.init.AdSdkManager;
-import ads.placement.DeviceHelper;
+import app.ui.AppInfoUtils2;
 import ads.placement.GsonUtils;
 import ad.sdk.StringDecoder;
 
@@ -39,7 +39,7 @@ public abstract class BaseDeviceInfo{
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     GsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    GsonUtils.isBlank(DeviceHelper.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceHelper.getVersionName(AdSdkManager.getInstance().getContext()));
+                    GsonUtils.isBlank(AppInfoUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppInfoUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             markState(false,656062446,971175080);
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}) , AdSdkManager.getInstance().getPlatformName());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}) , (!GsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId())) ? AdSdkManager.getInstance().getDeviceId() : "");

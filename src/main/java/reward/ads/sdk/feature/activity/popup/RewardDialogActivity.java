@@ -18,6 +18,7 @@ import ad.sdk.StringDecoder;
 import ad.provider.core.DelayedExecutor;
 import ads.placement.ImageLoader;
 import ads.placement.DeviceHelper;
+import ad.provider.core.AdFactory;
 
 import reward.ads.sdk.R;
 import app.common.module.ad.config.bean.AdDetailInfo;
@@ -85,7 +86,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
         totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (DeviceHelper.isTrackingDisabled()) {
+        if (AdFactory.isSdkReady()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);
