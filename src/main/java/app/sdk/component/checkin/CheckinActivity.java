@@ -56,7 +56,7 @@ import app.ui.ScreenUtil;
 import app.ui.StatusBarUtils;
 import app.ui.ToastHelper;
 
-import device.sdk.core.common.util.DimensionUtil;
+import app.ads.util.AdUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -259,7 +259,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(info)) {
             request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), info);
             request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), DimensionUtil.dimension(4));
+            request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdUtils.convertDimension(4));
         }
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
