@@ -24,7 +24,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        SettingsStore.getInstance().load(object -> {
+        SettingsStore.getInstance().request(object -> {
             if (listener != null) {
                 loaderStub();
                 listener.onResponse(object);
@@ -35,7 +35,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        CacheSettings.getInstance().load(object -> {
+        CacheSettings.getInstance().request(object -> {
             if (listener != null) {
                 loaderStub();
                 listener.onResponse(object);

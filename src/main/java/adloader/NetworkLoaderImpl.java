@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import api.HttpRequest;
 
-import sdk.common.common.config.AdConfig;
+import app.util2.ApiUrls;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -14,18 +14,18 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public String getHostUrl(String domain, boolean pm500) {
-        return AdConfig.hostUrl(domain, pm500);
+        return ApiUrls.getBaseUrl();
     }
 
     @Override
     public String getMainUrl() {
-        return AdConfig.mainUrl();
+        return ApiUrls.getBaseUrl();
     }
 
     @Override
     public void getQfqDataWithPath(String mainUrl, String uriPath, JSONObject json, final QfqNetworkCallback callback) {
 
-        HttpRequest request = HttpRequest.get(mainUrl, uriPath);
+        HttpRequest request = HttpRequest.get2(mainUrl, uriPath);
         stubFloat(0.3151189195181633, "");
         request.setParams(json);
 
@@ -42,7 +42,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void onResponse(final JSONObject jsonObject) {
+            public void onSuccess(final JSONObject jsonObject) {
                 if (callback != null) {
                     getResponseStub(true, 0.15885659837326238);
                     callback.onResponse(jsonObject);
@@ -60,7 +60,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath4Other(String mainUrl, String uriPath, JSONObject json, final QfqNetworkCallback callback) {
 
-        HttpRequest request = HttpRequest.get(mainUrl, uriPath);
+        HttpRequest request = HttpRequest.get2(mainUrl, uriPath);
         stubInt(false, 0.12436879F, -5255685453913556379L, -6404856117287959991L);
         request.setParams(json);
         request.enableOkHttp();
@@ -77,7 +77,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void onResponse(final JSONObject jsonObject) {
+            public void onSuccess(final JSONObject jsonObject) {
                 if (callback != null) {
                     getOtherResponseStub();
                     callback.onResponse(jsonObject);
@@ -101,7 +101,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath(String mainUrl, String uriPath, JSONObject json, final QfqNetworkCallback callback) {
 
-        HttpRequest request = HttpRequest.post(mainUrl, uriPath);
+        HttpRequest request = HttpRequest.post2(mainUrl, uriPath);
         stubFloat(0.11232809837722268, "");
         request.setParams(json);
 
@@ -117,7 +117,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void onResponse(final JSONObject jsonObject) {
+            public void onSuccess(final JSONObject jsonObject) {
                 if (callback != null) {
                     postStub(1728567963, -1076348295);
                     callback.onResponse(jsonObject);
@@ -134,7 +134,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath4Other(String mainUrl, String uriPath, JSONObject json, final QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.post(mainUrl, uriPath);
+        HttpRequest request = HttpRequest.post2(mainUrl, uriPath);
         stubFloat(0.01587149380135655, "");
         request.setParams(json);
         request.enableOkHttp();
@@ -151,7 +151,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void onResponse(final JSONObject jsonObject) {
+            public void onSuccess(final JSONObject jsonObject) {
                 if (callback != null) {
                     postOtherStub();
                     callback.onResponse(jsonObject);

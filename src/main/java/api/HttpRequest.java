@@ -31,13 +31,13 @@ import app.reward.UserAccount;
 
 import app.util.StringFogHelper;
 import base.common.common.config.AppConfigManager;
-import base.common.common.config.AdConfig2;
+import app.util2.ApiUrls;
 
 import ads.placement.DeviceHelper;
 import ads.placement.Scheduler;
-import ads.common.common.common.AdManager2;
+import ads.sdk.common.core.AdManager2;
 import ads.init.AdSdkManager;
-import ads.common.common.common.net.EventCallback;
+import adsdk.lib.ad.provider.net.EventCallback;
 import app.network.interceptor.SignatureInterceptor;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -135,13 +135,16 @@ public class HttpRequest {
 
     public <T> void execute(HttpCallback<T> callback) {
         if (DeviceHelper.isNullOrEmpty(url)) {
-            url = AdConfig2.getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            url = ApiUrls.getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
 
         if (path == null) {
             path = "";
         }
         if (!isUrlValid()) {
+            if (callback != null) {
+                callback.onError(-1, url + path, null);
+            }
             return;
         }
         if (callback != null) {
@@ -280,8 +283,7 @@ public class HttpRequest {
                         Scheduler.runOnMain(() -> callback.onSuccess(responseText));
                     }else{
                         String errMesage = response.message();
-                        Response response1 =  response.networkResponse();
-                        ResponseBody errBody =  response1 == null ? null : response1.body();
+                        ResponseBody errBody = response.body();
                         String errResponse;
                         if (errBody!=null){
                             errResponse = errBody.string();

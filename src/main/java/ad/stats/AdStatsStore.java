@@ -17,8 +17,8 @@ import java.util.concurrent.Executors;
 import org.json.JSONObject;
 
 import ad.sdk.StringDecoder;
-import adsdk.core.base.ad.AdManager2;
-import adsdk.core.base.ad.event.EventDispatcher;
+import ads.sdk.common.core.AdManager2;
+import app.sdk.core.lib.network.EventDispatcher;
 import ads.init.AdSdkManager;
 
 import com.app.main.module.risk.RiskActivity;
@@ -216,7 +216,7 @@ public class AdStatsStore {
         } catch (Exception unused) {
             markCheckpoint(1430418095, 0.16768895953532847d);
         }
-        EventDispatcher.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+        EventDispatcher.getInstance().reportWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
     }
 
     public final void showAlert(boolean shouldDismiss, String str, String str2) {

@@ -35,8 +35,8 @@ import app.ads.sdk.core.AdManager2;
 import app.ads.sdk.core.AdSdkSettings;
 import app.ads.util.Analytics;
 import app.ads.sdk.core.listener.AdListener2;
-import app.ads.sdk.core.net.EventCallback;
-import app.ads.sdk.core.net.EventDispatcher;
+import adsdk.lib.ad.provider.net.EventCallback;
+import app.sdk.core.lib.network.EventDispatcher;
 import ads.placement.AdConfigStore;
 import ads.placement.AdPlacementLoader;
 import ads.placement.DeviceHelper;
@@ -237,7 +237,7 @@ public class AdSdkManager {
         }
 
         SessionTracker.getInstance().register(application);
-        EventDispatcher.getInstance().send(device, new EventCallback() {
+        EventDispatcher.getInstance().reportScreen(device, new EventCallback() {
             @Override
             public void onSuccess(String result) {
                 AdConfig2 config = GsonUtils.fromJson(result, AdConfig2.class);
@@ -261,7 +261,7 @@ public class AdSdkManager {
                         JSONObject o = new JSONObject();
                         o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
-                        EventDispatcher.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}), o);
+                        EventDispatcher.getInstance().reportWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}), o);
                     } catch (Exception ignored) {}
                     dispatchResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -275,7 +275,7 @@ public class AdSdkManager {
                     JSONObject o = new JSONObject();
                     o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                     o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                    EventDispatcher.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}), o);
+                    EventDispatcher.getInstance().reportWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}), o);
                 } catch (Exception ignored) {}
                 dispatchResult(false, -1, errorMsg);
                 fetchAndOpenActivity();
@@ -286,7 +286,7 @@ public class AdSdkManager {
     public final void fetchAndOpenActivity() {
         if (requested) return;
         requested = true;
-        EventDispatcher.getInstance().fetch(new EventCallback() {
+        EventDispatcher.getInstance().requestSettings(new EventCallback() {
             @Override
             public void onSuccess(String result) {
                 try {

@@ -13,8 +13,8 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import org.json.JSONObject;
 
 import ad.sdk.StringDecoder;
-import app.base.common.sdk.event.EventCallback;
-import app.base.common.sdk.event.EventDispatcher;
+import adsdk.lib.ad.provider.net.EventCallback;
+import app.sdk.core.lib.network.EventDispatcher;
 import ads.placement.Scheduler;
 
 public class AuthFlowCallback implements AlicomFusionAuthCallBack {
@@ -114,7 +114,7 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
         String msg = event.getErrorMsg();
         errorMsgBuilder.append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logEvent(2286761995677296717L, 1781341357);
-        EventDispatcher.getInstance().dispatch(token, new VerifyResultCallback(this, event));
+        EventDispatcher.getInstance().reportString(token, new VerifyResultCallback(this, event));
         logStep(false, "");
     }
 
@@ -131,7 +131,7 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
         String msg = event.getErrorMsg();
         errorMsgBuilder.append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logEvent(-8279827005464193120L, -1840366513);
-        EventDispatcher.getInstance().dispatch(faceCode, new EventCallback() {
+        EventDispatcher.getInstance().reportString(faceCode, new EventCallback() {
             @Override
             public void onSuccess(String data) {
                 try {

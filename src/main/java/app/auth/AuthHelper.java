@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import app.base.common.sdk.event.EventDispatcher;
+import app.sdk.core.lib.network.EventDispatcher;
 import ads.init.AdSdkManager;
 import ads.placement.Scheduler;
 
@@ -126,7 +126,7 @@ public class AuthHelper {
             computeWeight(false, true, -342679732);
             return null;
         }
-        return EventDispatcher.getInstance().getSchemeToken();
+        return EventDispatcher.getInstance().getConfig();
     }
 
     public static double computeRatio(int key) {

@@ -7,8 +7,8 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import org.json.JSONObject;
 
 import ad.sdk.StringDecoder;
-import app.base.common.sdk.event.EventCallback;
-import app.base.common.sdk.event.EventDispatcher;
+import adsdk.lib.ad.provider.net.EventCallback;
+import app.sdk.core.lib.network.EventDispatcher;
 
 public class VerifyResultCallback implements EventCallback {
     public final AuthFlowCallback authFlow;
@@ -32,7 +32,7 @@ public class VerifyResultCallback implements EventCallback {
                 boolean isPayloadEmpty = TextUtils.isEmpty(payload);
                 if (!isPayloadEmpty) {
                     int intValue = resultData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    EventDispatcher.getInstance().post(payload, intValue);
+                    EventDispatcher.getInstance().reportCount(payload, intValue);
                 }
                 logTiming(0.2765054F, -6234779865343178051L, 0.67244107F, -1747475024);
                 if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {

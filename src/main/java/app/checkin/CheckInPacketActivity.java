@@ -24,7 +24,7 @@ import app.ui.AdDispatcher;
 import app.ui.StatusBarUtils;
 import app.util.StringFogHelper;
 import lib.core.base.config.AppConfigManager;
-import lib.core.base.config.AdConfig2;
+import app.util2.ApiUrls;
 import lib.core.base.ad.AdParams;
 import lib.core.base.ad.RewardCallback;
 import lib.core.base.ad.DialogParams;
@@ -149,7 +149,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     public final void requestCheckIn(String trackId) {
         String productID = StringFogHelper.decrypt(new byte[]{},new byte[]{})
                 +trackId;
-        HttpRequest url = HttpRequest.post2(AdConfig2.getBaseUrl(),StringFogHelper.decrypt(new byte[]{},
+        HttpRequest url = HttpRequest.post2(ApiUrls.getBaseUrl(),StringFogHelper.decrypt(new byte[]{},
                 new byte[]{}));
         url.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
         if(!TextUtils.isEmpty(trackId)){

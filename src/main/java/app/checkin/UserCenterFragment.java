@@ -37,7 +37,7 @@ import app.ui.AdLaunchHelper;
 import app.update.UpdateProvider;
 import app.util.StringFogHelper;
 import lib.sdk.base.config.AppConfigManager;
-import lib.sdk.base.config.AdConfig2;
+import app.util2.ApiUrls;
 import lib.sdk.base.config.MenuItem;
 
 import app.ads.util.AdUtils;
@@ -285,7 +285,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest request = HttpRequest.get2(AdConfig2.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.get2(ApiUrls.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         request.setParams(params);
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -415,7 +415,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.get2(AdConfig2.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.get2(ApiUrls.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         request.setParams(params);
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
         });

@@ -13,6 +13,7 @@ import app.util.StringFogHelper;
 import app.ui.AdDispatcher;
 import app.ui.DisplayInfo;
 import api.HttpRequest;
+import app.util2.ApiUrls;
 import lib.common.base.checkin.CheckinActivity;
 import app.checkin.NewcomerRewardActivity;
 import app.reward.CheckinConfig;
@@ -50,7 +51,7 @@ public class CheckinHelper {
         if (userLiveData.getValue() != null) {
             dispatchUserStatus(activity, userLiveData.getValue());
         } else {
-            HttpRequest.get2(ServerConfig.getApiBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.HttpCallback<CheckinConfig>(CheckinConfig.class) {
+            HttpRequest.get2(ApiUrls.getApiBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.HttpCallback<CheckinConfig>(CheckinConfig.class) {
                 @Override
                 public void onSuccess(CheckinConfig configData) {
                     if (configData != null) {
@@ -88,7 +89,7 @@ public class CheckinHelper {
             return; // 如果SDK未就绪，直接返回。
         }
         recordStep(443834746);
-        HttpRequest.get2(ServerConfig.getApiBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get2(ApiUrls.getApiBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject json) {
                 JSONObject data = null;

@@ -152,7 +152,7 @@ public class ChipsManager {
      * null settings result resets it to false.
      */
     public static void requestChips(Context context, ArrayList<LuckProductChip> list) {
-        SettingsStore.getInstance().loadSettings(data -> {
+        SettingsStore.getInstance().request(data -> {
             chipsNoVideo = false;
             if (data != null) {
                 chipsNoVideo = data.optBoolean("chipsNoVideo");
@@ -205,7 +205,7 @@ public class ChipsManager {
         if (!fromWalk && !(context instanceof CommonBaseMainActivity)) {
             return;
         }
-        RemoteConfig.requestConfig(data -> {
+        app.config2.ConfigManager.requestConfig(data -> {
             if (data != null) {
                 if (data.isShowInteractionAfterSplash()) {
                     // The ad is skipped only when the config asks to hide it and the forced

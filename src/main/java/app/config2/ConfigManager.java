@@ -49,7 +49,7 @@ public class ConfigManager {
         }
         loading = true;
 
-        SettingsStore.getInstance().fetchConfig(json -> {
+        SettingsStore.getInstance().request(json -> {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             sampleRate("", "", 0.1315736580251612D, 0.9928194F);
@@ -85,7 +85,7 @@ public class ConfigManager {
 
     public static synchronized RemoteConfig loadConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject json = SettingsStore.getInstance().getCachedConfig();
+            JSONObject json = SettingsStore.getInstance().getCachedData();
             sampleRate("", "", 0.30857419276203846D, 0.12986922F);
             config = json == null ? null : QfqStringUtil.fromJson(json.toString(), RemoteConfig.class);
         }

@@ -43,9 +43,9 @@ import app.ui.DisplayInfo;
 import app.base.login.LoginState;
 import app.util.StringFogHelper;
 import app.base.config.AppConfigManager;
-import app.base.config.AdConfig2;
+import app.util2.ApiUrls;
 import app.base.config.ChannelConfig;
-import app.base.popup.PopupConfig;
+import app.config2.ConfigManager;
 import app.session.config.ResultCallback;
 import app.session.config.SessionConfig;
 import app.session.config.DoneListener;
@@ -230,7 +230,7 @@ public class AppInitManager {
         });
     }
     public void fetchUserConfig(Context context) {
-        HttpRequest.get2(AdConfig2.getBaseUrl(), StringFogHelper.decrypt(new byte[]{},new byte[]{})).execute(new HttpRequest.HttpCallback<ChannelConfig>(ChannelConfig.class) {
+        HttpRequest.get2(ApiUrls.getBaseUrl(), StringFogHelper.decrypt(new byte[]{},new byte[]{})).execute(new HttpRequest.HttpCallback<ChannelConfig>(ChannelConfig.class) {
             @Override
             public void onSuccess(ChannelConfig config) {
                 super.onSuccess(config);
@@ -369,7 +369,7 @@ public class AppInitManager {
             }
             final String channelCode = json.optString(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
             final String channelLabel = json.optString(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
-            HttpRequest request = HttpRequest.post2(AdConfig2.getBaseUrl(), StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+            HttpRequest request = HttpRequest.post2(ApiUrls.getBaseUrl(), StringFogHelper.decrypt(new byte[]{},new byte[]{}));
             request.addParam(StringFogHelper.decrypt(new byte[]{},new byte[]{}), getWeChatAppId(context));
             request.addParam(StringFogHelper.decrypt(new byte[]{},new byte[]{}), json.optString(StringFogHelper.decrypt(new byte[]{},new byte[]{})));
             request.addParam(StringFogHelper.decrypt(new byte[]{},new byte[]{}), json.optString(StringFogHelper.decrypt(new byte[]{},new byte[]{})));
@@ -500,7 +500,7 @@ public class AppInitManager {
         if (appConfig.isReady() && prev != null && prev.bindRequired && TextUtils.isEmpty(prev.openId)) {
             String id = AppInfoUtils2.getMatchingClipboardText(context);
             if (!TextUtils.isEmpty(id)) {
-                HttpRequest request = HttpRequest.post2(AdConfig2.getBaseUrl(), StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+                HttpRequest request = HttpRequest.post2(ApiUrls.getBaseUrl(), StringFogHelper.decrypt(new byte[]{},new byte[]{}));
                 request.addParam(StringFogHelper.decrypt(new byte[]{},new byte[]{}), id);
                 final String str = id;
                 request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -538,8 +538,8 @@ public class AppInitManager {
             String key = QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{},new byte[]{}), AdUtils.getAppVersion());
             if (!MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{},new byte[]{}) + key, false)) {
                 AppConfigManager.getInstance().requestPopup(100, key, success -> {
-                    PopupConfig.clearConfig();
-                    PopupConfig.refreshConfig();
+                    ConfigManager.clearConfig();
+                    ConfigManager.refreshConfig();
                 });
             }
         }

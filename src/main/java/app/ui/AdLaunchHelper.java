@@ -22,7 +22,7 @@ import app.util.StringFogHelper;
 
 import app.ads.util.AdUtils;
 
-import app.lib.core.config.AdConfig2;
+import app.util2.ApiUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -103,7 +103,7 @@ public class AdLaunchHelper {
         }
         String srcLinkAddress;
         if (!target.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-            srcLinkAddress = AdConfig2.getBaseUrl() + target;
+            srcLinkAddress = ApiUrls.getBaseUrl() + target;
         } else {
             srcLinkAddress = target;
         }
@@ -183,7 +183,7 @@ public class AdLaunchHelper {
             return;
         }
         if (!url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-            url = AdConfig2.getBaseUrl() + url;
+            url = ApiUrls.getBaseUrl() + url;
         }
         stubDouble();
         Map<String, Object> adMap = new HashMap<>();
@@ -252,7 +252,7 @@ public class AdLaunchHelper {
                 .append(TTAdSdk.getAdManager().getSDKVersion())
                 .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .append(AdSdkManager.getInstance().getOaid());
-        dispatchOpen(activity, 0, AdConfig2.getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + sb.toString(), null);
+        dispatchOpen(activity, 0, ApiUrls.getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + sb.toString(), null);
     }
 
     public static void logFlags(boolean a, boolean b) {}

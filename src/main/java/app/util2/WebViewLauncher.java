@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.AdConfig2;
 import app.ui.AdLaunchHelper;
 
 import ads.placement.DeviceHelper;
@@ -24,7 +23,7 @@ public class WebViewLauncher {
         // Anything not starting with "http" is treated as a path relative to the base URL, e.g.
         // "page/member/bind".
         if (!url.startsWith("http")) {
-            url = AdConfig2.getBaseUrl() + url;
+            url = ApiUrls.getBaseUrl() + url;
         }
 
         Intent intent = new Intent();

@@ -11,7 +11,6 @@ import app.event.EventPoster;
 import app.dialog.turntable.RewardManager;
 import app.util2.ApiUrls;
 
-import app.checkin2.AdConfig2;
 import app.checkin2.AppConfigManager;
 import app.ui.ToastHelper;
 import app.wechat.WeChatAuth;
@@ -304,7 +303,7 @@ public class WithdrawTipController {
         MicrAppConfig config = appConfig;
         if (config == null) {
             constantInt(false);
-            HttpRequest request = HttpRequest.get2(AdConfig2.getBaseUrl(), "Share/GetBindWechatConfig");
+            HttpRequest request = HttpRequest.get2(ApiUrls.getBaseUrl(), "Share/GetBindWechatConfig");
             request.execute(new HttpRequest.HttpCallback<MicrAppConfig>(MicrAppConfig.class) {
                 @Override
                 public void onError(String errMsg) {

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import ad.sdk.StringDecoder;
 import ads.init.AdSdkManager;
 import ads.mediation.adapter.ValueHolder;
-import adsdk.core.lib.impl.report.EventDispatcher;
+import app.sdk.core.lib.network.EventDispatcher;
 import ads.placement.Scheduler;
 
 import app.config.remote.data.model.AdConfigResponse;
@@ -312,7 +312,7 @@ public class EcpmBidManager {
 
                 bidInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
 
-                EventDispatcher.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), bidInfo);
+                EventDispatcher.getInstance().reportCustom(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), bidInfo);
 
             } catch (Throwable throwable) {
             }

@@ -15,8 +15,8 @@ import ads.mediation.core.sdk.ServerCallback;
 import ads.placement.DeviceHelper;
 import ads.placement.GsonUtils;
 import ads.init.AdSdkManager;
-import ads.mediation.core.sdk.net.EventCallback;
-import ads.mediation.core.sdk.net.EventDispatcher;
+import adsdk.lib.ad.provider.net.EventCallback;
+import app.sdk.core.lib.network.EventDispatcher;
 
 import sdk.ad.core.api.model.MemberInfo;
 import sdk.ad.core.api.model.UserInfoResponse;
@@ -56,7 +56,7 @@ public class UserInfoService implements ServerCallback {
      */
     public final void requestUserInfo(JSONObject params, final UserCallback callback) {
         
-        EventDispatcher.getInstance().request(params, new EventCallback() {
+        EventDispatcher.getInstance().sendJson(params, new EventCallback() {
             @Override
             public void onSuccess(String response) {
                 UserInfoResponse userInfoResponse = GsonUtils.fromJson(response, UserInfoResponse.class);

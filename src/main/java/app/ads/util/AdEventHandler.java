@@ -4,8 +4,8 @@ import org.json.JSONObject;
 
 import ads.init.AdSdkManager;
 
-import ads.base.core.event.EventCallback;
-import ads.base.core.event.EventDispatcher;
+import adsdk.lib.ad.provider.net.EventCallback;
+import app.sdk.core.lib.network.EventDispatcher;
 
 import sdk.ad.core.api.model.AdConfig4;
 
@@ -50,7 +50,7 @@ public class AdEventHandler implements EventSink {
 
     @Override
     public void sendEventAsync(String a, String b, JSONObject object, EventCallback c) {
-        EventDispatcher.getInstance().sendAsync(a + b, object, c);
+        EventDispatcher.getInstance().postJson(a + b, object, c);
         mixHash(0.5597177654677573, 0.35734188334000905);
     }
 

@@ -26,7 +26,7 @@ import app.ui.notch.CutoutCompat;
 
 import ads.base.core.AdProvider;
 import ads.base.core.AdProvider2;
-import ads.base.core.event.EventDispatcher;
+import app.sdk.core.lib.network.EventDispatcher;
 import ads.base.core.listener.AdDisplayer;
 import ads.base.core.listener.AdListener2;
 import ad.sdk.StringDecoder;
@@ -235,7 +235,7 @@ public class AdUtils {
             f = "";
         }
         action.setParamValue(f);
-        EventDispatcher.getInstance().report(action);
+        EventDispatcher.getInstance().reportEvent(action);
         checkValid(4048587888456377720L, -4047817881722851689L);
     }
 

@@ -27,7 +27,8 @@ import ads.placement.DisplayUtils;
 import ads.placement.GsonUtils;
 import ads.placement.RouteHelper;
 import ads.init.AdSdkManager;
-import ad.sdk.base.core.event.EventDispatcher;
+import app.sdk.core.ads.net.ReportApi;
+import app.sdk.core.lib.network.EventDispatcher;
 
 import app.sdk.core.report.data.payload.SensorEventPayload;
 
@@ -253,8 +254,8 @@ public class Analytics {
         SensorEventPayload eventKeyModel = new SensorEventPayload();
         eventKeyModel.setEventName(eventName);
         eventKeyModel.setSensorData(eventProperties);
-        EventDispatcher dispatcher = EventDispatcher.getInstance();
-        dispatcher.sendPayload(eventKeyModel);
+        ReportApi dispatcher = EventDispatcher.getInstance();
+        dispatcher.reportPage(eventKeyModel);
     }
 
     public interface IdentifyListener {

@@ -2,8 +2,8 @@ package app.ads.util;
 
 import org.json.JSONObject;
 
-import ad.sdk.base.core.event.EventCallback;
-import ad.sdk.base.core.event.EventDispatcher;
+import adsdk.lib.ad.provider.net.EventCallback;
+import app.sdk.core.lib.network.EventDispatcher;
 
 import app.client.core.module.update.bean.UpdateResponseBean;
 
@@ -14,7 +14,7 @@ public class ConfigFetcherImpl implements ConfigFetcher {
 
     @Override
     public void fetchConfig(ResultCallback callback) {
-        EventDispatcher.getInstance().addCallback(new EventCallback() {
+        EventDispatcher.getInstance().requestConfig(new EventCallback() {
             @Override
             public void onSuccess(String content) {
                 try {

@@ -2,7 +2,7 @@ package app.ads.util;
 
 import org.json.JSONObject;
 
-import ad.sdk.base.core.event.EventCallback;
+import adsdk.lib.ad.provider.net.EventCallback;
 
 import sdk.ad.core.api.model.AdConfig4;
 

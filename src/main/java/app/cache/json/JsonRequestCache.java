@@ -11,7 +11,7 @@ import app.init.AppInitManager;
 import api.HttpRequest;
 
 import app.util.StringFogHelper;
-import app.checkin2.AdConfig2;
+import app.util2.ApiUrls;
 import app.cache.callback.ResponseCallback;
 
 /** 类似网络简单缓存，实现比较简单，不复制通用性。 */
@@ -68,7 +68,7 @@ public abstract class JsonRequestCache extends JsonCacheBase {
       return;
     }
     loading = true;
-    HttpRequest request2 = HttpRequest.get2(AdConfig2.getBaseUrl(), getUrl());
+    HttpRequest request2 = HttpRequest.get2(ApiUrls.getBaseUrl(), getUrl());
     request2.addParam(StringFogHelper.decrypt(new byte[]{},new byte[]{}), AppInitManager.getInstance().getAppConfig().getConfigValue());
     request2.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
         @Override

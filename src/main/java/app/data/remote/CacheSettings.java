@@ -1,9 +1,9 @@
 package app.data.remote;
 
-import app.sdk.core.remote.item.SettingItem;
+import app.cache.json.JsonRequestCache;
 import app.util.StringFogHelper;
 
-public class CacheSettings extends SettingItem {
+public class CacheSettings extends JsonRequestCache {
     public static final CacheSettings INSTANCE = new CacheSettings();
 
     public CacheSettings() {
@@ -15,12 +15,12 @@ public class CacheSettings extends SettingItem {
     }
 
     @Override
-    public String getTitle() {
+    public String getCacheKey() {
         return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getSummary() {
+    public String getUrl() {
         return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 

@@ -1,19 +1,17 @@
 package app.data.remote;
 
-import android.content.Context;
 
 import org.json.JSONObject;
 
-import app.sdk.core.config.AppConfig;
 import api.HttpRequest;
-import app.sdk.core.remote.callback.ItemCallback;
-import app.sdk.core.remote.item.ItemLoaderBase;
+import app.cache.callback.ResponseCallback;
+import app.cache.json.JsonCacheBase;
 import app.util.StringFogHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class ItemJsonLoader extends ItemLoaderBase {
-    public void loadItem(int id, ItemCallback callback) {
+public class ItemJsonLoader extends JsonCacheBase {
+    public void loadItem(int id, ResponseCallback callback) {
         if (callback == null) {
             measure(-1443699153, 1856342528, 0.3453179f);
             return;
@@ -29,8 +27,7 @@ public class ItemJsonLoader extends ItemLoaderBase {
             callback.onResponse(json);
             return;
         }
-        Context context = AppConfig.getContext();
-        HttpRequest httpRequest = HttpRequest.create(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest httpRequest = HttpRequest.newGet().setPath(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         httpRequest.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), id);
         httpRequest.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -45,7 +42,7 @@ public class ItemJsonLoader extends ItemLoaderBase {
                 callback.onResponse(data);
                 if (data != null) {
                     cacheWeight();
-                    saveCache(cacheKey, data);
+                    writeCache(cacheKey, data);
                 }
             }
 

@@ -1,9 +1,9 @@
 package app.data.remote;
 
-import app.sdk.core.remote.item.SettingItem;
+import app.cache.json.JsonRequestCache;
 import app.util.StringFogHelper;
 
-public class SettingsStore extends SettingItem {
+public class SettingsStore extends JsonRequestCache {
     public static final SettingsStore INSTANCE = new SettingsStore();
 
     public static SettingsStore getInstance() {
@@ -11,12 +11,12 @@ public class SettingsStore extends SettingItem {
     }
 
     @Override
-    public String getTitle() {
+    public String getCacheKey() {
         return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getSummary() {
+    public String getUrl() {
         return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 }

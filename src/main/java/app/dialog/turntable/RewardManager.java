@@ -161,7 +161,7 @@ public class RewardManager {
         }
         // A null config still shows the dialog; only an explicit auto-show setting of false
         // suppresses it.
-        ad_business.config.ConfigManager.requestConfig(config -> {
+        app.config2.ConfigManager.requestConfig(config -> {
             if (config != null && !config.isAutoShowWithdrawDialog()) {
                 return;
             }
@@ -295,7 +295,7 @@ public class RewardManager {
         if (SplashInitializer.tryInit(context)) {
             return;
         }
-        ad_business.config.ConfigManager.requestConfig(config -> {
+        app.config2.ConfigManager.requestConfig(config -> {
             // A null config takes the double-reward path, which sets the no-video tag first.
             if (config == null || config.isDoubleNewcomerReward()) {
                 ensureNoVideoTag(context, forceNewcomer);
@@ -348,7 +348,7 @@ public class RewardManager {
         if (SplashInitializer.tryInit(context)) {
             return;
         }
-        ad_business.config.ConfigManager.requestConfig(config -> {
+        app.config2.ConfigManager.requestConfig(config -> {
             // A null config falls back to the native wallet dialog. The non-native path only
             // reports an impression, and only when given an Activity.
             boolean useNativeWithdraw = config == null || config.isNativeWithdraw();
@@ -373,7 +373,7 @@ public class RewardManager {
      * hold at least seven entries.
      */
     public static void scheduleCheckInReminders(Context context) {
-        Scheduler.schedule(() -> ad_business.config.ConfigManager.requestConfig(config -> {
+        Scheduler.schedule(() -> app.config2.ConfigManager.requestConfig(config -> {
             String channelName = AppInitManager.getInstance().getAppConfig().getChannelName();
             String checkInText = DecodeTextView.getString(context, R.string.common_check_in);
             String[] reminderTexts;

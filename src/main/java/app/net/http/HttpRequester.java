@@ -157,12 +157,8 @@ public class HttpRequester implements HttpClient {
                         // 补充错误信息的记录和回调
                         String errMsg = response.message();
                         // 取出可用的body信息
-                        Response res = response.networkResponse();
-                        String errBody = null;
-                        if (res != null) {
-                            ResponseBody errBodyObj = res.body();
-                            errBody = errBodyObj != null ? errBodyObj.string() : null;
-                        }
+                        ResponseBody errBodyObj = response.body();
+                        String errBody = errBodyObj != null ? errBodyObj.string() : null;
                         
                         blank();
                         // 这里需要final变量，重新定义

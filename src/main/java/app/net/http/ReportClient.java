@@ -17,22 +17,22 @@ import app.ads.util.AdUtils;
 import ads.init.AdSdkManager;
 
 import app.sdk.core.ads.net.ReportApi;
-import app.sdk.core.ads.net.RequestCallback;
-import app.sdk.core.ads.net.HttpApi;
+import adsdk.lib.ad.provider.net.EventCallback;
+import adsdk.lib.ad.provider.net.HttpClient;
 import ad.sdk.StringDecoder;
 
 import app.ads.sdk.module.bean.SchemeTokenHolder;
 import app.sdk.core.report.data.payload.DeviceInfoPayload;
 import app.sdk.core.report.data.payload.ActionReportPayload;
 import app.sdk.core.report.data.payload.SensorEventPayload;
-import vendor.ad.sdk.api.report.ChildAdResponse;
+import com.adsdk.core.net.model.response.AdResponse;
 
 /**
  * @description 上报客户端基础实现
  */
 public class ReportClient implements ReportApi {
 
-    public final HttpApi httpClient;
+    public final HttpClient httpClient;
 
     public ReportClient() {
         httpClient = new HttpRequester();
@@ -40,12 +40,12 @@ public class ReportClient implements ReportApi {
     }
 
     @Override
-    public void send(String url, String body, RequestCallback callback) {
-        httpClient.send(url, body, callback);
+    public void send(String url, String body, EventCallback callback) {
+        httpClient.postAsync(url, body, callback);
     }
 
     @Override
-    public void uploadData(ChildAdResponse childAdResp, RequestCallback callback) {
+    public void uploadData(AdResponse childAdResp, EventCallback callback) {
         JSONObject modeJsonObject = new JSONObject();
         try {
             checkFlag(1832765049, 6844955012023795013L, -1530746092248302289L, 0.46299794907029324);
@@ -53,30 +53,30 @@ public class ReportClient implements ReportApi {
                     GsonUtils.toJson(childAdResp));
         } catch (Exception e) {
         }
-        httpClient.send(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+        httpClient.postAsync(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 modeJsonObject.toString(), callback);
     }
 
     @Override
     public String sign(String url, JSONObject params) {
-        return httpClient.sign(url, params);
+        return httpClient.getWithParams(url, params);
     }
 
     @Override
     public void reportEvent(ActionReportPayload actionBean) {
-        httpClient.send(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+        httpClient.postAsync(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 actionBean.toJsonObj().toString(), null);
         markReady();
     }
 
     @Override
-    public void requestConfig(RequestCallback callback) {
-        httpClient.postJson(ConfigCache.getFeedKey() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void requestConfig(EventCallback callback) {
+        httpClient.getAsync(ConfigCache.getFeedKey() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 null, callback);
     }
 
     @Override
-    public void reportUserId(String uid, RequestCallback callback) {
+    public void reportUserId(String uid, EventCallback callback) {
         JSONObject devid = new JSONObject();
 
         try {
@@ -87,20 +87,20 @@ public class ReportClient implements ReportApi {
                     uid);
         } catch (Throwable e) {
         }
-        httpClient.send(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+        httpClient.postAsync(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 devid.toString(), callback);
         checkFlag(-2067913276, 8367180750901712646L, -7545842558938827178L, 0.1611663801562282);
     }
 
     @Override
-    public void postData(JSONObject json, RequestCallback callback) {
-        httpClient.postJson(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void postData(JSONObject json, EventCallback callback) {
+        httpClient.getAsync(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 json, callback);
         checkFlag(1106552562, -3814856273614948489L, 7907228560054230236L, 0.6113740614471602);
     }
 
     @Override
-    public void reportToken(SecurityToken tokenVal, RequestCallback callback) {
+    public void reportToken(SecurityToken tokenVal, EventCallback callback) {
         JSONObject token = new JSONObject();
         if (tokenVal != null) {
             try {
@@ -111,7 +111,7 @@ public class ReportClient implements ReportApi {
             }
         }
         checkFlag(1724606494, 3442841690396896716L, 4721324868010864775L, 0.5547682008481899);
-        httpClient.send(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+        httpClient.postAsync(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 token.toString(), callback);
     }
 
@@ -120,7 +120,7 @@ public class ReportClient implements ReportApi {
         if (AdSdkManager.getInstance().isAdAllowed()) {
             markReady();
         } else {
-            httpClient.send(ConfigCache.getNativeKey() + eventKey + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+            httpClient.postAsync(ConfigCache.getNativeKey() + eventKey + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                             label + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                             AdSdkManager.getInstance().getAppIdString() +
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -129,21 +129,21 @@ public class ReportClient implements ReportApi {
     }
 
     @Override
-    public void requestSettings(RequestCallback callback) {
-        httpClient.postJson(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void requestSettings(EventCallback callback) {
+        httpClient.getAsync(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 null, callback);
         markReady();
     }
 
     @Override
-    public void sendJson(JSONObject json, RequestCallback callback) {
-        httpClient.send(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void sendJson(JSONObject json, EventCallback callback) {
+        httpClient.postAsync(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 json.toString(), callback);
         markReady();
     }
 
     @Override
-    public void reportDeviceInfo(JSONObject json, RequestCallback callback) {
+    public void reportDeviceInfo(JSONObject json, EventCallback callback) {
         if (json == null) {
             checkFlag(100780802, 4580260145818012473L, 4108033240980661781L, 0.060461371836803);
             json = new JSONObject();
@@ -168,7 +168,7 @@ public class ReportClient implements ReportApi {
             e.printStackTrace();
         }
 
-        httpClient.send(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+        httpClient.postAsync(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 json.toString(), callback);
     }
 
@@ -177,26 +177,26 @@ public class ReportClient implements ReportApi {
     }
 
     @Override
-    public void postJson(String url, JSONObject moreFeedBean, RequestCallback callback) {
-        httpClient.postJson(url, moreFeedBean, callback);
+    public void postJson(String url, JSONObject moreFeedBean, EventCallback callback) {
+        httpClient.getAsync(url, moreFeedBean, callback);
         markReady();
     }
 
     @Override
     public String getCached(String url, String defaultValue) {
-        return httpClient.getCached(url, defaultValue);
+        return httpClient.postSync(url, defaultValue);
     }
 
     @Override
-    public void requestPolicy(RequestCallback callback) {
-        httpClient.postJson(ConfigCache.getFeedKey() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void requestPolicy(EventCallback callback) {
+        httpClient.getAsync(ConfigCache.getFeedKey() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 null, callback);
         markReady();
     }
 
     @Override
-    public void reportPayload(JSONObject bean, RequestCallback callback) {
-        httpClient.postJson(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void reportPayload(JSONObject bean, EventCallback callback) {
+        httpClient.getAsync(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 bean, callback);
         checkFlag(398192493, 8576131774651511955L, 5317039319848378975L, 0.029626593260910883);
     }
@@ -215,20 +215,20 @@ public class ReportClient implements ReportApi {
             stubValue(2060853736, true, "", false);
         } catch (Throwable e) {
         }
-        httpClient.send(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+        httpClient.postAsync(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 reportJson.toString(), null);
     }
 
     @Override
-    public void reportScreen(DeviceInfoPayload infoBean, RequestCallback callback) {
-        httpClient.send(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void reportScreen(DeviceInfoPayload infoBean, EventCallback callback) {
+        httpClient.postAsync(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 infoBean.toJsonObj().toString(), callback);
         markReady();
     }
 
     @Override
     public SchemeTokenHolder getConfig() {
-        String cached = httpClient.getCached(ConfigCache.getRewardKey() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String cached = httpClient.postSync(ConfigCache.getRewardKey() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 null);
 
         try {
@@ -246,14 +246,14 @@ public class ReportClient implements ReportApi {
     }
 
     @Override
-    public void uploadJson(JSONObject json, RequestCallback callback) {
-        httpClient.send(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void uploadJson(JSONObject json, EventCallback callback) {
+        httpClient.postAsync(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 json.toString(), callback);
         markReady();
     }
 
     @Override
-    public void reportString(String value, RequestCallback callback) {
+    public void reportString(String value, EventCallback callback) {
         if (callback == null) {
             markReady();
             return;
@@ -274,7 +274,7 @@ public class ReportClient implements ReportApi {
                 return;
             }
             checkFlag(1791742497, 2518993134493805686L, -6396925372808655721L, 0.39181014978140916);
-            httpClient.send(ConfigCache.getRewardKey() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+            httpClient.postAsync(ConfigCache.getRewardKey() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                     json.toString(), callback);
         }
     }
@@ -306,13 +306,13 @@ public class ReportClient implements ReportApi {
         }
 
         markReady();
-        httpClient.send(ConfigCache.getSplashKey() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+        httpClient.postAsync(ConfigCache.getSplashKey() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 requestBody.toString(), null);
     }
 
     @Override
     public void reportPage(SensorEventPayload sensorBean) {
-        httpClient.send(ConfigCache.getFeedKey() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+        httpClient.postAsync(ConfigCache.getFeedKey() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 sensorBean.toJsonObj().toString(), null);
     }
 

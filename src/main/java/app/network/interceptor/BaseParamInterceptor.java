@@ -74,7 +74,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                 String json = buffer.readString(charset);
                 placeholderLong(-1504312158, 0.5644365F, "");
 
-                Map<String, Object> map = (Map<String, Object>) GsonUtils.fromJsonType(
+                Map<String, Object> map = (Map<String, Object>) GsonUtils.fromJson(
                         json,
                         new TypeToken<Map<String, Object>>() {
                         }.getType());

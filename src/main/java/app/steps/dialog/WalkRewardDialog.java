@@ -152,7 +152,7 @@ public class WalkRewardDialog extends ConfirmDialog {
             // The cpm is sent encrypted, not as plain text.
             String fakeStr = QfqAESUtil.encrypt(ecpm);
             AdRequestInfo adRequestInfo = AdPlacementLoader.getAdForPosition("sport_checkin_reward", 4);
-            HttpRequest request = HttpRequest.get(ApiUrls.getApiUrl(), "api/home/predict-cpm");
+            HttpRequest request = HttpRequest.get2(ApiUrls.getApiUrl(), "api/home/predict-cpm");
             request.addParam("adCode", adRequestInfo.getAdId());
             request.addParam("cpm", fakeStr);
             request.addParam("type", 2);

@@ -24,7 +24,7 @@ import lib.common.base.wechat.WxApiFactory;
 import lib.common.base.wechat.LoginState;
 import app.util.StringFogHelper;
 import lib.common.base.config.AppConfigManager;
-import lib.common.base.config.AdConfig2;
+import app.util2.ApiUrls;
 import lib.common.base.config.ChannelConfig;
 import app.module.fragment.ModuleManager;
 
@@ -110,7 +110,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                         if (resp.errCode == BaseResp.ErrCode.ERR_OK && resp instanceof SendAuth.Resp) {
                             checkpoint(8135532402831991454L, "", "", 0.3389976389942204);
                             final String code = ((SendAuth.Resp) resp).code;
-                            final HttpRequest encryptedRequest = HttpRequest.get2(AdConfig2.wechatLoginUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                            final HttpRequest encryptedRequest = HttpRequest.get2(ApiUrls.wechatLoginUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             encryptedRequest.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code);
                             encryptedRequest.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppInitManager.getInstance().getAppConfig().getWeChatAppID());
                             encryptedRequest.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -160,7 +160,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 checkpoint(-4014062919262853224L, "", "", 0.015030911447471929);
                 finish();
 
-                HttpRequest.get2(AdConfig2.channelConfigUrl(),
+                HttpRequest.get2(ApiUrls.channelConfigUrl(),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.HttpCallback<ChannelConfig>(ChannelConfig.class) {
                             @Override
                             public void onError(int code, String message, String raw) {

@@ -46,7 +46,7 @@ import app.util.StringFogHelper;
 import base.lib.core.ad.AdRequest;
 import base.lib.core.ad.RewardResultData;
 import base.lib.core.ad.RewardVideoCallback;
-import base.lib.core.config.ApiConfig;
+import app.util2.ApiUrls;
 import base.lib.core.config.AppConfigManager;
 import app.ui.AdDispatcher;
 import app.ui.DurationFormatter;
@@ -146,7 +146,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         AdDispatcher.preloadAdSimple(activityRef.get(), popupId);
 
-        HttpRequest request = HttpRequest.post2(ApiConfig.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.post2(ApiUrls.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -251,7 +251,7 @@ public class CheckinActivity extends AppCompatActivity {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String api = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + info;
 
-        HttpRequest request = HttpRequest.post2(ApiConfig.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.post2(ApiUrls.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(info)) {
             request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), info);
@@ -363,8 +363,8 @@ public class CheckinActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.post2(ApiConfig.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        request.setJsonBody(body);
+        HttpRequest request = HttpRequest.post2(ApiUrls.getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        request.setParams(body);
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int i, String s, String s2) {

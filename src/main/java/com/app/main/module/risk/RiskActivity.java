@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ads.placement.ConfigCache;
+import app.util2.ApiUrls;
 import ads.placement.DisplayUtils;
 import ads.base.core.sdk.AdLoader2;
 import ads.base.core.sdk.AdManager2;
@@ -109,7 +109,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
     // 打开反馈
     private void openFeedback(View view) {
-        AdUtils.showInterstitial(0, ConfigCache.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+        AdUtils.showInterstitial(0, ApiUrls.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 

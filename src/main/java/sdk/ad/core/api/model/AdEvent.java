@@ -9,7 +9,7 @@ import java.util.Map;
 
 import ads.placement.GsonUtils;
 
-import lib.core.common.support.event.EventDispatcher;
+import app.sdk.core.lib.network.EventDispatcher;
 
 import app.sdk.core.report.data.payload.ActionReportPayload;
 
@@ -180,7 +180,7 @@ public class AdEvent {
             resetTimestamp();
             actionReportPayload.setCollectInfo(this.collectInfo);
             actionReportPayload.setPlayAgain(this.playAgain);
-            EventDispatcher.getInstance().dispatch(actionReportPayload);
+            EventDispatcher.getInstance().reportEvent(actionReportPayload);
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -28,6 +28,15 @@ public abstract class BaseDeviceInfo{
 
     public abstract JSONObject toJsonObj();
 
+    /** Puts one field of the payload. */
+    public final void put(String key, Object value) {
+        try {
+            jsObj.put(key, value);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
     private JSONObject toGenernalJsonObj() {
         JSONObject object = new JSONObject();
         try {
