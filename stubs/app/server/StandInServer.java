@@ -137,6 +137,7 @@ public class StandInServer {
             case "wechat/":
                 return accountInfo(login("wechat:" + carried));
             case "channel/":
+            case "Home/GetUserInfo":
                 return channelConfig(account(params));
             case "checkin/":
                 return checkinConfig(account(params));

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import app.reward.UserAccount;
 
 import app.util.StringFogHelper;
-import base.common.common.config.AppConfigManager;
+import app.checkin2.AppConfigManager;
 import app.util2.ApiUrls;
 
 import ads.placement.DeviceHelper;

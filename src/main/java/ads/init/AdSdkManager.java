@@ -20,7 +20,6 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -30,9 +29,9 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import ad.sdk.StringDecoder;
-import app.ads.sdk.core.ActionCallback;
+import ad.sdk.api.ActionCallback;
 import app.ads.sdk.core.AdManager2;
-import app.ads.sdk.core.AdSdkSettings;
+import ad.sdk.api.AdSdkInitializer;
 import app.ads.util.Analytics;
 import app.ads.sdk.core.listener.AdListener2;
 import adsdk.lib.ad.provider.net.EventCallback;
@@ -56,15 +55,14 @@ import app.reward.sdk.feature.activity.AnnouncementActivity;
 import sdk.ad.core.api.model.AdConfig2;
 import sdk.ad.core.api.model.AdConfig3;
 import sdk.ad.core.api.model.SplashChannelConfig;
-import client.app.common.base.model.UserInfo;
 import sdk.ad.core.api.model.UserInfoResponse;
 import app.sdk.core.report.data.payload.DeviceInfoPayload;
 import client.app.common.base.session.SessionTracker;
 
-import media.channel.sdk.config.MediaSdkConfig;
-import media.channel.sdk.init.MediaInitCallback;
-import media.channel.sdk.init.MediaSdk;
-import media.channel.sdk.model.error.MediaError;
+import com.vivo.mobilead.config.MediaSdkConfig;
+import com.vivo.mobilead.init.MediaInitCallback;
+import com.vivo.mobilead.init.MediaSdk;
+import com.vivo.mobilead.unified.base.AdFailure;
 import media.ui.loading.core.TimerFactory;
 
 public class AdSdkManager {
@@ -85,7 +83,7 @@ public class AdSdkManager {
     public boolean mediaEnabled;
     public final AtomicBoolean clickReported = new AtomicBoolean();
     public AdInitializer adLoader;
-    public AdSdkSettings settings;
+    public AdSdkInitializer settings;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public String rawConfig;
     public final List<ActionCallback> listeners = new ArrayList<>();
@@ -102,7 +100,7 @@ public class AdSdkManager {
         return instance;
     }
 
-    public void start(Application app, AdSdkSettings settings, ActionCallback listener) {
+    public void start(Application app, AdSdkInitializer settings, ActionCallback listener) {
         adLoader = new AdInitializer(app);
         if (!inited) {
             init2(app, settings);
@@ -115,7 +113,7 @@ public class AdSdkManager {
         return application;
     }
 
-    public void init2(Application application, AdSdkSettings settings) {
+    public void init2(Application application, AdSdkInitializer settings) {
         if (inited) {
             return;
         }
@@ -131,7 +129,7 @@ public class AdSdkManager {
 
     public boolean isAdAllowed() {
         if (settings != null) {
-            return settings.isAllowed();
+            return settings.isAutoPlay();
         }
         return true;
     }
@@ -207,7 +205,7 @@ public class AdSdkManager {
     }
 
     public String getToken2() {
-        UserInfo info = session;
+        UserInfoResponse info = session;
         if (info != null && info.getExt() != null && !DeviceHelper.isNullOrEmpty(session.getExt().getToken())) {
             return session.getExt().getToken();
         }
@@ -230,7 +228,7 @@ public class AdSdkManager {
 
     public void fetchAdConfig(String oaid) {
         DeviceInfoPayload device = new DeviceInfoPayload();
-        device.setExt(settings.getExtInfo());
+        device.setExt(settings.getExtras());
 
         if (!DeviceHelper.isNullOrEmpty(oaid)) {
             device.setOaid(oaid);
@@ -312,10 +310,10 @@ public class AdSdkManager {
     }
 
     public final void initAppLog() {
-        String appId = settings.getAppLogKey();
+        String appId = settings.getSlotId();
         if (TextUtils.isEmpty(appId)) return;
 
-        InitConfig config = new InitConfig(appId, settings.getDefaultChannel());
+        InitConfig config = new InitConfig(appId, settings.getChannel());
         config.setUriConfig(0);
         config.setImeiEnable(false);
         config.setAutoTrackEnabled(false);
@@ -334,7 +332,7 @@ public class AdSdkManager {
         boolean shown = com.tencent.mmkv.MMKV.defaultMMKV().decodeBool(shownFlagKey);
         if (shown) {
             if (callback != null) {
-                callback.onComplete();
+                callback.onAdClose();
             }
         } else {
             pendingCallback = callback;
@@ -342,14 +340,14 @@ public class AdSdkManager {
     }
 
     public void onPlatformResult(String platformId, int code) {
-        if (adConfig == null || pendingCallback == null || !pendingCallback.accept(platformId)) {
+        if (adConfig == null || pendingCallback == null || !pendingCallback.onAdShow(platformId)) {
             return;
         }
 
         boolean shown = com.tencent.mmkv.MMKV.defaultMMKV().decodeBool(shownFlagKey);
         if (shown) return;
 
-        if (pendingCallback.shouldHandle(adConfig.getPlatform_str())) {
+        if (pendingCallback.onAdClick(adConfig.getPlatform_str())) {
             JSONObject o = new JSONObject();
             try {
                 o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platformId);
@@ -358,7 +356,7 @@ public class AdSdkManager {
             Analytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), o);
 
             com.tencent.mmkv.MMKV.defaultMMKV().encode(shownFlagKey, true);
-            pendingCallback.onComplete();
+            pendingCallback.onAdClose();
             pendingCallback = null;
         }
     }
@@ -372,7 +370,7 @@ public class AdSdkManager {
     private void initWithDeviceId(String deviceId) {
         ConfigHolder.init(application);
 
-        Analytics.initialize(application, settings.isAllowed(), settings.getAppId(), () -> runAfterPermission());
+        Analytics.initialize(application, settings.isAutoPlay(), settings.getAppId(), () -> runAfterPermission());
     }
 
     private void runAfterPermission() {
@@ -426,9 +424,10 @@ public class AdSdkManager {
 
         String platformId = AdPlacementLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final boolean hasPlatform = supported;
-        adLoader.init(settings.getSettingsExt(), platformId, isAdAllowed(), new AdInitializer.AdInitCallback() {
+        adLoader.init(settings.getExtraData(), platformId, isAdAllowed(), new AdInitializer.AdInitCallback() {
             @Override
             public void onSuccess() {
+                ready = true;
                 dispatchResult(true, 0, null);
             }
 
@@ -465,7 +464,7 @@ public class AdSdkManager {
     public final void initHuawei() {
         if (settings == null) return;
 
-        SplashChannelConfig info = settings.getSplashConfig();
+        SplashChannelConfig info = settings.getDevice();
         if (info == null) return;
 
         String channel = info.getChannel();
@@ -491,7 +490,7 @@ public class AdSdkManager {
     public final void initMediaSdk() {
         if (settings == null) return;
 
-        AdConfig3 mediaConfig = settings.getMediaConfig();
+        AdConfig3 mediaConfig = settings.getConfig();
         if (mediaConfig == null) return;
 
         String channel = mediaConfig.getChannel();
@@ -514,7 +513,7 @@ public class AdSdkManager {
 
         MediaSdk.getInstance().init(application, config, new MediaInitCallback() {
             @Override
-            public void onFailed(MediaError error) {
+            public void onFailed(AdFailure error) {
             }
 
             @Override
@@ -532,17 +531,14 @@ public class AdSdkManager {
 
     // Notifies every pending listener once on the main thread, then forgets it.
     public final synchronized void dispatchResult(boolean success, int code, String msg) {
+        final List<ActionCallback> pending = new ArrayList<>(listeners);
+        listeners.clear();
         mainHandler.post(() -> {
-            if (listeners.size() > 0) {
-                Iterator<ActionCallback> iterator = listeners.iterator();
-                while (iterator.hasNext()) {
-                    ActionCallback listener = iterator.next();
-                    if (success) {
-                        listener.onSuccess();
-                    } else {
-                        listener.onError(code, msg);
-                    }
-                    iterator.remove();
+            for (ActionCallback listener : pending) {
+                if (success) {
+                    listener.onSuccess();
+                } else {
+                    listener.onFailure(code, msg);
                 }
             }
         });
@@ -590,8 +586,8 @@ public class AdSdkManager {
     }
 
     public String getAppKey() {
-        if (settings != null && !DeviceHelper.isNullOrEmpty(settings.getAppKey())) {
-            return settings.getAppKey();
+        if (settings != null && !DeviceHelper.isNullOrEmpty(settings.getMediaId())) {
+            return settings.getMediaId();
         }
         return null;
     }
@@ -618,8 +614,8 @@ public class AdSdkManager {
     }
 
     public String getFallbackChannel() {
-        if (settings != null && !DeviceHelper.isNullOrEmpty(settings.getDefaultChannel())) {
-            return settings.getDefaultChannel();
+        if (settings != null && !DeviceHelper.isNullOrEmpty(settings.getChannel())) {
+            return settings.getChannel();
         }
         return null;
     }
@@ -664,21 +660,21 @@ public class AdSdkManager {
 
     public AdConfig3 getMediaConfig() {
         if (mediaEnabled && settings != null) {
-            return settings.getMediaConfig();
+            return settings.getConfig();
         }
         return null;
     }
 
     public String getSettingsExt() {
-        if (settings != null && !DeviceHelper.isNullOrEmpty(settings.getSettingsExt())) {
-            return settings.getSettingsExt();
+        if (settings != null && !DeviceHelper.isNullOrEmpty(settings.getExtraData())) {
+            return settings.getExtraData();
         }
         return null;
     }
 
     public SplashChannelConfig getHuaweiSettings() {
         if (huaweiEnabled && settings != null) {
-            return settings.getSplashConfig();
+            return settings.getDevice();
         }
         return null;
     }

@@ -13,8 +13,8 @@ import app.util.StringFogHelper;
 import app.ui.AdDispatcher;
 import app.ui.DisplayInfo;
 import api.HttpRequest;
+import app.sdk.component.checkin.CheckinActivity;
 import app.util2.ApiUrls;
-import lib.common.base.checkin.CheckinActivity;
 import app.checkin.NewcomerRewardActivity;
 import app.reward.CheckinConfig;
 

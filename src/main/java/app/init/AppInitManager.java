@@ -34,6 +34,7 @@ import adloader.NetworkLoaderImpl;
 import adloader.DataLoaderImpl;
 import adloader.StatisticsImpl;
 import adloader.ConfigLoaderImpl;
+import adloader.GlideImageLoader;
 import app.splash.PrivacyActivity;
 import app.reward.ApiResponse;
 
@@ -42,7 +43,7 @@ import app.ui.AppInfoUtils2;
 import app.ui.DisplayInfo;
 import app.base.login.LoginState;
 import app.util.StringFogHelper;
-import app.base.config.AppConfigManager;
+import app.checkin2.AppConfigManager;
 import app.util2.ApiUrls;
 import app.base.config.ChannelConfig;
 import app.config2.ConfigManager;
@@ -50,11 +51,12 @@ import app.session.config.ResultCallback;
 import app.session.config.SessionConfig;
 import app.session.config.DoneListener;
 import app.module.fragment.ModuleManager;
+import app.network.NetworkService;
 
 import ad.provider.core.AdSdkBootstrap;
-import app.ads.AdManager2;
-import app.ads.ActionCallback;
-import app.ads.ServerCallback;
+import ad.sdk.api.AdManager2;
+import ad.sdk.api.ActionCallback;
+import ad.sdk.api.ServerCallback;
 
 import app.ads.util.Analytics;
 import app.ads.util.AdUtils;
@@ -123,6 +125,8 @@ public class AppInitManager {
     public void init(Application application, SessionConfig config) {
         QfqStatistics.init(new StatisticsImpl());
         QfqReportEvent.init(new EventReporter());
+        QfqService.getInstance().setNetworkService(new NetworkService());
+        QfqService.getInstance().setImageLoader(new GlideImageLoader());
         if (!AppInfoUtils2.isMainProcess(application)) {
             return;
         }
@@ -144,11 +148,11 @@ public class AppInitManager {
         if (!TextUtils.isEmpty(metaUrl)) {
             this.appConfig.setChannel(metaUrl);
         }
-        AdSdkBootstrap.setup(application, this.appConfig.buildSettings(application));
+        AdSdkBootstrap.init(application, this.appConfig.buildSettings(application));
         final Application app = application;
         this.actionCallback = new ActionCallback() {
             @Override
-            public void onReady() {
+            public void onSuccess() {
                 String str = EMPTY_STRING;
                 StringFogHelper.decrypt(new byte[]{},new byte[]{});
                 if (getLoginListener(AppInitManager.this) !=null){
@@ -163,11 +167,11 @@ public class AppInitManager {
                 launchMiniProgramFor(app);
             }
             @Override
-            public void onError(int i, String str) {
+            public void onFailure(int i, String str) {
                 if (i == 40004) {
                     String str2 = EMPTY_STRING;
                     String log = StringFogHelper.decrypt(new byte[]{},new byte[]{}) + i + StringFogHelper.decrypt(new byte[]{},new byte[]{}) + str + StringFogHelper.decrypt(new byte[]{},new byte[]{});
-                    onReady();
+                    onSuccess();
                     return;
                 }
                 setStatusOf(AppInitManager.this, (byte) 0);
@@ -189,7 +193,7 @@ public class AppInitManager {
                 throw new IllegalArgumentException();
             } else {
                 this.loginResult = null;
-                AdManager2.initAds(application, this.appConfig.buildSettings(application), this.actionCallback);
+                AdManager2.initWithConfig(application, this.appConfig.buildSettings(application), this.actionCallback);
                 return;
             }
         }
@@ -198,9 +202,9 @@ public class AppInitManager {
     public void loginWithToken(Context context, String legacyToken) {
         this.status = 4;
         JSONObject params = new JSONObject();
-        AdManager2.getServerCallback().postLogin(legacyToken, params, new ServerCallback.UserCallback() {
+        AdManager2.getService().sendEvent(legacyToken, params, new ServerCallback.UserCallback() {
             @Override
-            public void onResponse(MemberInfo memberInfo, String str) {
+            public void onResult(MemberInfo memberInfo, String str) {
                 Analytics.uploadProfileOnce(false);
                 ApiResponse<ChannelConfig> response = QfqStringUtil.fromJson(str, new TypeToken<ApiResponse<ChannelConfig>>() {
                 }.getType());
@@ -222,7 +226,7 @@ public class AppInitManager {
                 notifyResults(true, null);
             }
             @Override
-            public void onFailure(String str) {
+            public void onError(String str) {
                 String str2 = EMPTY_STRING;
                 String log = StringFogHelper.decrypt(new byte[]{},new byte[]{}) + str + StringFogHelper.decrypt(new byte[]{},new byte[]{});
                 notifyResults(false, StringFogHelper.decrypt(new byte[]{},new byte[]{}) + str);
@@ -331,11 +335,11 @@ public class AppInitManager {
     }
 
     public static void launchWeChatMiniProgram(Context context) {
-        final ServerCallback callback = AdManager2.getServerCallback();
+        final ServerCallback callback = AdManager2.getService();
         String weChatAppId = getInstance().getWeChatAppId(context);
         final String log = StringFogHelper.decrypt(new byte[]{},new byte[]{}) + weChatAppId;
         if (!TextUtils.isEmpty(weChatAppId)) {
-            callback.withMiniProgram((userName, path) -> {
+            callback.setConfigListener((userName, path) -> {
                 IWXAPI wxApi = WXAPIFactory.createWXAPI(context, weChatAppId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
