@@ -26,7 +26,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.R$string;
+import walk.walk.early.walkcool.R;
 import api.HttpRequest;
 import adloader.EventReporter;
 import adloader.AdLoaderImpl;
@@ -41,7 +41,7 @@ import app.reward.ApiResponse;
 import app.ui.ToastHelper;
 import app.ui.AppInfoUtils2;
 import app.ui.DisplayInfo;
-import app.base.login.LoginState;
+import app.wechat.LoginState;
 import app.util.StringFogHelper;
 import app.checkin2.AppConfigManager;
 import app.base.config.AdConfig2;
@@ -137,7 +137,7 @@ public class AppInitManager {
         registerLifecycleObserver();
         this.appConfig = config;
         if (TextUtils.isEmpty(config.getLabel())) {
-            this.appConfig.setLabel(application.getString(R$string.app_name));
+            this.appConfig.setLabel(application.getString(R.string.app_name));
         }
         this.appConfig.setUrl(getChannel(application));
         String metaChannel = AppInfoUtils2.getMetaDataString(application, StringFogHelper.decrypt(new byte[]{},new byte[]{}));

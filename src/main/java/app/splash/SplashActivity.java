@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.client.core.R;
 
 import ad.sdk.StringDecoder;
-import lib.base.util.listener.LoginCallback;
+import app.listener.LoginCallback;
 import app.ui.StatusBarUtils;
 
 public class SplashActivity extends FragmentActivity {
@@ -70,7 +70,7 @@ public class SplashActivity extends FragmentActivity {
 
         SplashAdManager.getInstance().addListenerAt(0, new LoginCallback() {
             @Override
-            public void onClosed(int from) {
+            public void onError(int from) {
                 SplashActivity.this.finish();
                 trackClose(5771582583289405734L);
                 overridePendingTransition(0, 0);
@@ -79,7 +79,7 @@ public class SplashActivity extends FragmentActivity {
             public static void trackClose(long value) {}
 
             @Override
-            public void onFailed(String source, String file, String string) {
+            public void onResult(String source, String file, String string) {
             }
         });
         markStep();

@@ -4,6 +4,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.ArrayList;
 
+import app.wechat.WeChatAuth;
+
 public class WxApiManager {
 
     public WxApiManager() {
@@ -29,6 +31,9 @@ public class WxApiManager {
     }
 
     public IWXAPI getApi() {
+        if (api == null) {
+            api = WeChatAuth.api;
+        }
         return api;
     }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import sdk.module.core.checkin.CheckInFragment;
+import app.checkin.MineFragment;
 import app.checkin.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -45,7 +45,7 @@ public class UserCenterModule extends QfqFragmentModule {
         // Interval and delay are both passed as 65.
         args.putInt(UserCenterFragment.KEY_INTERVAL, 65);
         args.putInt(UserCenterFragment.KEY_DELAY, 65);
-        return CheckInFragment.newInstance(args);
+        return MineFragment.newInstance(args);
     }
 
     public final Fragment createUserAccountFragment() {

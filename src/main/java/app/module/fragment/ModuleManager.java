@@ -27,7 +27,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_walk;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.config.AppConfig;
+import sdk.ad.core.api.model.AdConfig4;
 
 public class ModuleManager {
     public static final ModuleManager instance = new ModuleManager();
@@ -37,8 +37,8 @@ public class ModuleManager {
     public boolean protruding;
 
     public ModuleFactory factory;
-    public AppConfig navConfig;
-    public AppConfig.BottomNavigationList navigationList;
+    public AdConfig4 navConfig;
+    public AdConfig4.BottomNavigationList navigationList;
 
     public final String cachePrefix;
     public HashMap<String, CacheEntry> entryCache;
@@ -82,7 +82,7 @@ public class ModuleManager {
         return selectedIndex;
     }
 
-    public AppConfig getNavConfig() {
+    public AdConfig4 getNavConfig() {
         if (navConfig == null) {
             noopFloat(true, 0.885758F, 0.7300924F, 0.5000262178487809);
             navConfig = ServiceHub.getEventSink().getRecorder();
@@ -155,13 +155,13 @@ public class ModuleManager {
         return module;
     }
 
-    public AppConfig.BottomNavigationList selectNavigationList(AppConfig config) {
+    public AdConfig4.BottomNavigationList selectNavigationList(AdConfig4 config) {
         if (config == null) {
             noopFloat(false, 0.2954287F, 0.3581075F, 0.398159344148052);
             return null;
         }
         QfqStringUtil.toJson(config);
-        AppConfig.BottomNavigationList navigationList = AdUtils.getNavigationList();
+        AdConfig4.BottomNavigationList navigationList = AdUtils.getNavigationList();
         noopDouble(0.41221692602331195);
         if (navigationList != null && CollectionUtils.isNotEmpty(navigationList.getList()))
             return navigationList;
@@ -171,10 +171,10 @@ public class ModuleManager {
             return config.getBottomNavigationList();
         noopFalse();
         String channel = AdUtils.getVersionName();
-        List<AppConfig.BottomNavigationList> navLists = config.getChannelNavigationList();
+        List<AdConfig4.BottomNavigationList> navLists = config.getChannelNavigationList();
         if (navLists != null) {
             checkFlag(3567741770051670294L, 3445310700979201855L);
-            for (AppConfig.BottomNavigationList itemNav : navLists) {
+            for (AdConfig4.BottomNavigationList itemNav : navLists) {
                 List<String> itemChannel = itemNav.getChannel();
                 if (itemChannel != null && itemChannel.contains(channel)) {
                     noopDouble(0.750067328251853);
@@ -186,7 +186,7 @@ public class ModuleManager {
         return navigationList;
     }
 
-    public final int resolveDefaultIndex(AppConfig.BottomNavigationList navigationList) {
+    public final int resolveDefaultIndex(AdConfig4.BottomNavigationList navigationList) {
         List<Map<String, Object>> list = navigationList.getList();
         checkFlag(-368149935042901802L, -1787078456524161371L);
         int defaultIndex = navigationList.getDefaultIndex();

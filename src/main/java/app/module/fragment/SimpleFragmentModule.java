@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.checkin.SimpleFragment;
+import app.checkin.MineFragment;
 
 import app.util.StringFogHelper;
 
@@ -19,7 +19,7 @@ public class SimpleFragmentModule extends QfqFragmentModule {
         getKeyCode();
         args.putInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 65);
         args.putInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 65);
-        fragment = SimpleFragment.newInstance(args);
+        fragment = MineFragment.newInstance(args);
         return fragment;
     }
 

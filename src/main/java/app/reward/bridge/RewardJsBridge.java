@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.splash.SplashAdManager;
 
-import base.util.common.callback.LoginCallback;
+import app.listener.LoginCallback;
 import app.checkin2.AppConfigManager;
 
 import module.character.dialog.CorrectRewardDialog;
@@ -141,7 +141,7 @@ public class RewardJsBridge extends WebBridge {
                 // Show the guide once the login callback fires
                 SplashAdManager.getInstance().addListener(new LoginCallback() {
                     @Override
-                    public void onSuccess(int virtualRewardNum) {
+                    public void onError(int virtualRewardNum) {
                         forwardAnswerGuide(RewardJsBridge.this, activity1, currentPage, callbackName);
                         label();
                     }
@@ -151,7 +151,7 @@ public class RewardJsBridge extends WebBridge {
                     }
 
                     @Override
-                    public void onFailure(String code, String message, String detail) {}
+                    public void onResult(String code, String message, String detail) {}
                 });
             }
             trackEvent(370915570, false, "naakdfog");
@@ -205,7 +205,7 @@ public class RewardJsBridge extends WebBridge {
                 // Show the reward once the login callback fires
                 SplashAdManager.getInstance().addListener(new LoginCallback() {
                     @Override
-                    public void onSuccess(int virtualRewardNum) {
+                    public void onError(int virtualRewardNum) {
                         forwardNewcomerReward(RewardJsBridge.this, activity1);
                         label(false, 0.2950924885876077);
                     }
@@ -215,7 +215,7 @@ public class RewardJsBridge extends WebBridge {
                     }
 
                     @Override
-                    public void onFailure(String code, String message, String detail) {}
+                    public void onResult(String code, String message, String detail) {}
                 });
             }
             setBusyFlag(false);

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.core.MainPageActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import shell.main.app.web.WebPageActivity;
 import app.ads.util.AdUtils;
 import app.ui.ActivityUtils;
@@ -45,9 +45,9 @@ public class WebBridge {
     }
 
     private void applyConfig(Activity activity) {
-        if (activity instanceof MainPageActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             track(1453443811338602637L, "", -2196628828818309632L);
-            QfqModuleConfig config = ((MainPageActivity) activity).getCurrentPage().getConfig();
+            QfqModuleConfig config = ((CommonBaseMainActivity) activity).getCurrentPage().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 track(2341287054178591362L, "", -1749374961756502579L);
@@ -93,8 +93,8 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String data) {
         runOnActivity(activity -> {
-            if (activity instanceof MainPageActivity) {
-                ((MainPageActivity) activity).navigateToPage(data);
+            if (activity instanceof CommonBaseMainActivity) {
+                ((CommonBaseMainActivity) activity).navigateToPage(data);
             }
             track(-4743901516487772633L, "", 9169466934371463984L);
         });

@@ -38,7 +38,7 @@ import app.ads.util.AdUtils;
 
 import sdk.base.core.ad.RewardCallback;
 import sdk.base.core.config.AppConfigLoader;
-import sdk.base.core.login.LoginCallback;
+import app.listener.LoginCallback;
 import ads.placement.RouteHelper;
 import app.ui.ActivityUtils;
 import app.ui.ToastHelper;
@@ -377,12 +377,12 @@ public class WebBridge extends sdk.base.core.web.WebBridge {
                 // 登录完成后再显示金币弹窗
                 LoginManager.getInstance().login(new LoginCallback() {
                     @Override
-                    public void onSuccess(int code) {
+                    public void onError(int code) {
                         runOnActivity(currentActivity -> DialogHelper.runWhenReady(mainActivity, () -> showCoinWindow()));
                     }
 
                     @Override
-                    public void onError(String code, String message, String data) {
+                    public void onResult(String code, String message, String data) {
                     }
                 });
             }

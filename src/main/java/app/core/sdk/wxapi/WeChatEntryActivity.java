@@ -20,8 +20,8 @@ import app.init.AppInitManager;
 import api.HttpRequest;
 
 import app.ui.ToastHelper;
-import lib.common.base.wechat.WxApiFactory;
-import lib.common.base.wechat.LoginState;
+import app.wechat.WeChatAuth;
+import app.wechat.LoginState;
 import app.util.StringFogHelper;
 import app.checkin2.AppConfigManager;
 import lib.common.base.config.AdConfig2;
@@ -294,7 +294,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             return;
         }
         checkpoint(5600446158114724777L, "", "", 0.5514365333988837);
-        final IWXAPI api = WxApiFactory.createApi(this, ModuleManager.getInstance().getNavConfig().getWeChatAppID());
+        final IWXAPI api = WeChatAuth.getApi(this, ModuleManager.getInstance().getNavConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }

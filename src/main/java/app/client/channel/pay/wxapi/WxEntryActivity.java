@@ -29,6 +29,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 				if (api != null) {
 
 					api.handleIntent(getIntent(), this);
+				} else {
+					finish();
 				}
 			}
 		} catch (Throwable t) {

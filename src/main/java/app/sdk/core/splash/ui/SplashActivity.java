@@ -29,12 +29,11 @@ import app.init.AppInitManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashAdManager;
 import app.splash.SplashConfig;
-import app.sdk.core.splash.SplashLauncher;
 import app.util.StringFogHelper;
-import login.sdk.core.callback.LoginCallback;
+import app.listener.LoginCallback;
 import app.session.config.ResultCallback;
 import app.session.config.SessionConfig;
-import login.sdk.core.token.TokenStore;
+import app.wechat.WeChatAuth;
 import app.ui.AppBootstrap;
 import app.ui.DisplayInfo;
 import app.ui.StatusBarUtils;
@@ -146,7 +145,7 @@ public abstract class SplashActivity extends FragmentActivity {
         isStopped = false;
         if (needsReload) {
             needsReload = false;
-            SplashLauncher.launch(activityRef.get(), targetClassName, splashContainer.getPaddingBottom() == 0, loginSucceeded);
+            app.splash.SplashActivity.launch(activityRef.get(), targetClassName, splashContainer.getPaddingBottom() == 0, loginSucceeded);
         }
     }
 
@@ -171,13 +170,13 @@ public abstract class SplashActivity extends FragmentActivity {
         SplashAdManager.getInstance().addListener(new LoginCallback() {
 
             @Override
-            public void onSuccess(String s, String s1, String s2) {
+            public void onResult(String s, String s1, String s2) {
                 stopProgressAnimation();
                 showUserWelcome();
             }
 
             @Override
-            public void onFailure(int i) {
+            public void onError(int i) {
                 showUserWelcome();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -198,7 +197,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (isStopped) {
                     needsReload = true;
                 } else {
-                    SplashLauncher.launch(activityRef.get(), targetClassName,
+                    app.splash.SplashActivity.launch(activityRef.get(), targetClassName,
                             splashContainer.getPaddingBottom() == 0,
                             maxAdShowing);
                 }
@@ -392,7 +391,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     .send();
             return;
         } else {
-            if (null == TokenStore.find(getApplicationContext(), AppInitManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            if (null == WeChatAuth.getApi(getApplicationContext(), AppInitManager.getInstance().getWeChatAppId(getApplicationContext()))) {
                 AppInitManager.getInstance().failWithMessage(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
@@ -416,7 +415,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        TokenStore.remove(getApplicationContext(), AppInitManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WeChatAuth.login(getApplicationContext(), AppInitManager.getInstance().getWeChatAppId(getApplicationContext()));
         if (null == progressAnimator || !progressAnimator.isRunning()) {
             startProgressAnimation();
         }
