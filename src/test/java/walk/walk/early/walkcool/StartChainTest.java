@@ -1,0 +1,100 @@
+package walk.walk.early.walkcool;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.init.AppInitManager;
+import app.module.fragment.ModuleManager;
+import app.splash.PrivacyActivity;
+import app.splash.SplashAdManager;
+import sdk.ad.core.api.model.AdConfig4;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartChainTest {
+
+    @Test
+    public void launcherAsksForConsentAndOpensTheMainScreenWhenTheSplashIsOver() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ShadowActivity.IntentForResult privacy = shadowOf(launcher).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), privacy.intent.getComponent().getClassName());
+        assertEquals(70, privacy.requestCode);
+
+        // What agreeing on the privacy screen stores, then its result.
+        QfqPreferencesUtil.putBoolean(launcher, PrivacyActivity.PREF_PRIVACY_AGREED, true);
+        shadowOf(launcher).receiveResult(privacy.intent, Activity.RESULT_OK, null);
+        AppInitManager.getInstance().notifyResults(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        SplashAdManager.getInstance().finishAd(SplashAdManager.FINISH_CLOSED);
+
+        List<String> started = new ArrayList<>();
+        for (Intent next = shadowOf(launcher).getNextStartedActivity(); next != null; next = shadowOf(launcher).getNextStartedActivity()) {
+            started.add(next.getComponent().getClassName());
+        }
+        assertTrue(started.toString(), started.contains(CommonBaseMainActivity.class.getName()));
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void refusingConsentEndsTheApp() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ShadowActivity.IntentForResult privacy = shadowOf(launcher).getNextStartedActivityForResult();
+        shadowOf(launcher).receiveResult(privacy.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void failedLoginReportsThroughTheResultCallback() {
+        List<Boolean> results = new ArrayList<>();
+        AppInitManager.getInstance().resetState();
+        AppInitManager.getInstance().addResultCallback(results::add);
+        AppInitManager.getInstance().loadLocalLogin(RuntimeEnvironment.getApplication());
+        assertEquals(1, results.size());
+        assertFalse(results.get(0));
+        assertFalse(AppInitManager.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void tabSwitchShowsTheOtherModulesPage() {
+        ModuleManager.getInstance().navigationList = QfqStringUtil.fromJson(
+                "{\"list\":[" + tab("QFQ_MINE", "Mine", "mine") + "," + tab("QFQ_SETTING", "Setting", "setting") + "]}",
+                AdConfig4.BottomNavigationList.class);
+        CommonBaseMainActivity main = Robolectric.buildActivity(CommonBaseMainActivity.class).setup().get();
+        IQfqModule first = main.getCurrentPage();
+        main.pagerView.getBottomTabView().getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        IQfqModule second = main.getCurrentPage();
+        assertEquals("Setting", second.getConfig().getTitle());
+        assertTrue(second.getFragment().isVisible());
+        assertFalse(first.getFragment().isVisible());
+    }
+
+    private static String tab(String name, String title, String url) {
+        Map<String, Object> tab = new HashMap<>();
+        tab.put("name", name);
+        tab.put("title", title);
+        tab.put("url", url);
+        return QfqStringUtil.toJson(tab);
+    }
+}
