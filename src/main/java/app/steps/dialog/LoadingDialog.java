@@ -56,9 +56,8 @@ public class LoadingDialog extends Dialog {
             progressAnimator = null;
         }
 
-        // The views exist only after onCreate, so dismissing a dialog that was never shown fails
-        // here.
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        // The views exist only after onCreate, so a dialog that was never shown has no icon.
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             loadingIcon.clearAnimation();
         }
     }

@@ -18,8 +18,8 @@ import org.json.JSONObject;
 import api.HttpRequest;
 
 import ads.placement.AdPlacementLoader;
-import ads.sdk.core.manager.AdManager2;
-import ads.sdk.core.manager.AdCache;
+import ad.sdk.api.AdManager2;
+import ad.sdk.api.AdCache;
 
 import app.util2.ApiUrls;
 import app.dialog.ConfirmDialog;
@@ -68,7 +68,7 @@ public class WalkRewardDialog extends ConfirmDialog {
         tvExpect = findViewById(R.id.tv_expect);
         // Reads steps here, so setSteps must be called before the dialog is shown; otherwise it
         // shows 0.
-        tvTips.setText(QfqStringUtil.format("你离开应用期间，走路%d步，这是运动带来的%s~", steps, DecodeTextView.decodeString(getContext(), R.string.common_income)));
+        tvTips.setText(QfqStringUtil.format("你离开应用期间，走路%d步，这是运动带来的%s~", steps, DecodeTextView.getString(getContext(), R.string.common_income)));
         loadReward();
     }
 
@@ -117,20 +117,20 @@ public class WalkRewardDialog extends ConfirmDialog {
         playScaleAnimation();
         startCountUp();
         // With no ad cache, fall back to 200 and show the expected-value hint.
-        AdCache cache = AdManager2.getInstance().getAdCache(activityRef.get());
+        AdCache cache = AdManager2.getAdProvider().createDownloadManager(activityRef.get());
         if (cache == null) {
             showCoin(200, true);
             return;
         }
 
         // An ad already cached skips the load and goes straight to the cpm request.
-        if (cache.isCached("sport_checkin_reward")) {
+        if (cache.isPaused("sport_checkin_reward")) {
             onRewardCached(cache);
             return;
         }
 
 
-        cache.load("sport_checkin_reward", new AdCache.AdManagerCallback() {
+        cache.whenPaused("sport_checkin_reward", new AdCache.AdManagerCallback() {
             @Override
             public void onSuccess() {
                 onRewardCached(cache);
@@ -146,13 +146,13 @@ public class WalkRewardDialog extends ConfirmDialog {
     public final void onRewardCached(AdCache cache) {
         // The 4 here and in the placement lookup below must stay the same for both calls to refer
         // to one ad slot.
-        AdEcpmResult adEcpmResult = cache.queryEcpm(4, "sport_checkin_reward");
+        AdEcpmResult adEcpmResult = cache.getDownloadTask(4, "sport_checkin_reward");
         if (adEcpmResult != null && adEcpmResult.isSuccess()) {
             String ecpm = String.valueOf(adEcpmResult.getEcpm());
             // The cpm is sent encrypted, not as plain text.
             String fakeStr = QfqAESUtil.encrypt(ecpm);
             AdRequestInfo adRequestInfo = AdPlacementLoader.getAdForPosition("sport_checkin_reward", 4);
-            HttpRequest request = HttpRequest.get(ApiUrls.getApiUrl(), "api/home/predict-cpm");
+            HttpRequest request = HttpRequest.get2(ApiUrls.getApiUrl(), "api/home/predict-cpm");
             request.addParam("adCode", adRequestInfo.getAdId());
             request.addParam("cpm", fakeStr);
             request.addParam("type", 2);

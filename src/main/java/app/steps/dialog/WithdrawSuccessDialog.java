@@ -120,11 +120,12 @@ public class WithdrawSuccessDialog extends Dialog {
     }
 
     public final void showAmount() {
-        // The amount is in units of 1/10000, e.g. 12345 becomes "1.23". The split assumes a single
-        // digit before the point: "12.34" would show "1", ".", "34".
+        // The amount is in units of 1/10000, e.g. 12345 becomes "1.23": the whole part, then
+        // each of the two decimals.
         String amountStr = QfqStringUtil.format("%.2f", amount / 10000f);
-        numView1.setText(amountStr.substring(0, 1));
-        numView2.setText(amountStr.substring(2, 3));
-        numView3.setText(amountStr.substring(3));
+        int point = amountStr.length() - 3;
+        numView1.setText(amountStr.substring(0, point));
+        numView2.setText(amountStr.substring(point + 1, point + 2));
+        numView3.setText(amountStr.substring(point + 2));
     }
 }

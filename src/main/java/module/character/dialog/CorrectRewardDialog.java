@@ -103,7 +103,7 @@ public class CorrectRewardDialog extends Dialog {
 
         } else {
 
-            money = QfqStringUtil.format("+%.2f%s", amount / 10000f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan));
+            money = QfqStringUtil.format("+%.2f%s", amount / 10000f, DecodeTextView.getString(getContext(), R.string.common_yuan));
         }
 
         moneyText.setText(money);

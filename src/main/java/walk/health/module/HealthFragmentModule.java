@@ -8,7 +8,7 @@ import walk.health.store.HealthDataStore;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common_library.base.fragment.BaseFragment;
+import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.walk.review.health.MedalFragment;
 import vch.qqf.walk.review.health.MusicFragment;
 import vch.qqf.walk.review.health.SummaryFragment;
@@ -21,7 +21,7 @@ public class HealthFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        BaseFragment fragment = null;
+        QfqBaseFragment fragment = null;
         // A null name throws in the string switch, so config must give a name.
         String name = config.getName();
         switch (name) {

@@ -313,7 +313,7 @@ public class WebBridge extends sdk.base.core.web.WebBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String source) {
         if (TextUtils.isEmpty(source)) {
-            source = "网页点击" + DecodeTextView.decodeString(BaseApplication.appContext, R.string.common_withdraw);
+            source = "网页点击" + DecodeTextView.getString(BaseApplication.appContext, R.string.common_withdraw);
         }
         final String finalSource = source;
         runOnActivity(activity -> RewardManager.openWithdraw(activity, finalSource));
@@ -477,15 +477,15 @@ public class WebBridge extends sdk.base.core.web.WebBridge {
     }
 
     public final void showWithdrawToast(Activity activity, int withdrawNum) {
-        String sourceName = "网页" + DecodeTextView.decodeString(activity, R.string.common_withdraw);
+        String sourceName = "网页" + DecodeTextView.getString(activity, R.string.common_withdraw);
         WithdrawTipModel model = new WithdrawTipModel(sourceName, withdrawNum, 1, "1");
         WithdrawTipController.getInstance().showWithdrawTip(
                 activity,
                 model,
                 withdrawBtnConfigs -> {
                     if (withdrawBtnConfigs != null) {
-                        String yuan = DecodeTextView.decodeString(activity, R.string.common_yuan);
-                        String account = DecodeTextView.decodeString(activity, R.string.common_account);
+                        String yuan = DecodeTextView.getString(activity, R.string.common_yuan);
+                        String account = DecodeTextView.getString(activity, R.string.common_account);
                         String msg;
                         if (withdrawNum < 10 * 1000) {
                             msg = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", sourceName, withdrawNum / 10000.0f, yuan, account);

@@ -132,9 +132,9 @@ public class AlipayWithdrawManager {
         // Set before the tip is shown, so authorization is considered done even if the withdrawal
         // then fails.
         authorized = true;
-        String checkInText = DecodeTextView.decodeString(activity, R.string.common_check_in);
+        String checkInText = DecodeTextView.getString(activity, R.string.common_check_in);
         pause(-1275351192, false, 0.11625183f);
-        String displayText = checkInText + "后" + DecodeTextView.decodeString(activity, R.string.common_withdraw);
+        String displayText = checkInText + "后" + DecodeTextView.getString(activity, R.string.common_withdraw);
         // 创建提现提示模型，使用当前配置
         WithdrawTipModel model = new WithdrawTipModel(displayText, 100, 2, withdrawModel.additional);
         WithdrawTipController.getInstance().show(activity, model, result -> onWithdrawResult(callback, activity, result));

@@ -35,7 +35,8 @@ import app.ui.DayRange;
 
 import app.util2.DateUtils2;
 import app.permission.PermissionHelper;
-import common.lib.step.sensor.StepCountListener;
+import app.permission.PermissionResultListener;
+import app.steps.sensor.StepCountListener;
 import app.steps.sensor.StepSensorManager;
 import app.steps.sensor.StepCountManager;
 import device.compat.AsyncLoader;
@@ -174,7 +175,17 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                         helper.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
                         helper.setTitle("健康运动权限说明");
                         helper.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
-                        helper.setCallback((permissions, granted) -> onPermissionResult(permissions, granted));
+                        helper.request(new PermissionResultListener() {
+                            @Override
+                            public void onGranted(@NonNull List<String> permissions, boolean all) {
+                                onPermissionResult(permissions, true);
+                            }
+
+                            @Override
+                            public void onDenied(@NonNull List<String> permissions, boolean never) {
+                                onPermissionResult(permissions, false);
+                            }
+                        });
                         
                         return;
                     }
