@@ -14,9 +14,16 @@ public class MyCommonWebActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        fragment = new MyCommonWebFragment();
+        fragment = createFragment();
         fragment.setArguments(getIntent().getExtras());
         getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+    }
+
+    /**
+     * The page this screen shows; a screen for another web page returns its own.
+     */
+    public MyCommonWebFragment createFragment() {
+        return new MyCommonWebFragment();
     }
 
     public void loadUrl(String script) {
