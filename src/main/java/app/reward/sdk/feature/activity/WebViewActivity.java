@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.placement.DeviceHelper;
-import lib.common.common.common.util.StatusBarUtil;
+import app.ui.StatusBarUtils;
 import ad.sdk.StringDecoder;
 
 import app.sdk.core.R;
@@ -57,7 +57,7 @@ public class WebViewActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         applyEnterAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
         String configJson;
         if (savedInstanceState != null){
@@ -221,7 +221,7 @@ public class WebViewActivity extends OrientationFixActivity {
         try {
             if(config.getStatusbar() != null){
                 if (!DeviceHelper.isNullOrEmpty(config.getStatusbar().getStatusbarColor())){
-                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtils.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()));
                 }
             }
             if(config.getToolbar() != null){
