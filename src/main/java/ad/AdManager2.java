@@ -25,8 +25,8 @@ import java.util.UUID;
 
 import app.util.StringFogHelper;
 import adkit.core.base.ad.AdLoader;
-import adkit.core.base.ad.AdParams;
-import adkit.core.base.ad.AdRequest;
+import lib.core.base.ad.DialogParams;
+import app.ad.feed.AdRequestBuilder;
 import app.ad.feed.StringCallback;
 import app.ad.feed.FeedAdBinder;
 import app.ad.feed.AdListenerWrapper;
@@ -84,13 +84,13 @@ public class AdManager2 {
     }
 
     public static void showFeedAd(Activity activity, ViewGroup container, String codeId, AdListenerAdapter callback) {
-        AdRequest request = new AdRequest();
+        AdRequestBuilder request = new AdRequestBuilder();
         request.setContainer(container);
         request.setCodeId(codeId);
         showFeedAdView(activity, request, callback);
     }
 
-    public static void showInteractionAd(Activity activity, AdRequest request, IAdCallback.IInteractionAdCallback callback) {
+    public static void showInteractionAd(Activity activity, AdRequestBuilder request, IAdCallback.IInteractionAdCallback callback) {
         if (activity == null || request == null) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) callback.onResponse(false, null);
@@ -149,7 +149,7 @@ public class AdManager2 {
     }
 
     public static void showRewardVideo(Activity activity, String codeId, VideoRewardCallback callback) {
-        AdRequest request = new AdRequest();
+        AdRequestBuilder request = new AdRequestBuilder();
         request.setCodeId(codeId);
         loadRewardVideo(activity, request, callback);
     }
@@ -159,7 +159,7 @@ public class AdManager2 {
         if (alternate) {
             AdUtils.openDetailPage(activity, adType, code);
         } else {
-            AdRequest request = new AdRequest();
+            AdRequestBuilder request = new AdRequestBuilder();
             request.setCodeId(code);
             showInteractionAdWithType(activity, adType, request, listener);
         }
@@ -327,7 +327,7 @@ public class AdManager2 {
         showFeedAdWithParams(activity, adType, container, true, width, height, codeId, callback);
     }
 
-    public static void showFeedAdView(Activity activity, AdRequest request, final AdListenerAdapter callback) {
+    public static void showFeedAdView(Activity activity, AdRequestBuilder request, final AdListenerAdapter callback) {
         ViewGroup container = request == null ? null : request.getContainer();
         if (activity == null || activity.isFinishing() || container == null) {
             return;
@@ -359,8 +359,8 @@ public class AdManager2 {
 
             @Override
             public void onError(int code, String message) {
-                if (request.canRetry()) {
-                    request.markRetried();
+                if (request.isAutoClose()) {
+                    request.finishSetup();
                     // 重试一次
                     showFeedAdView(activity, request, callback);
                 } else {
@@ -477,7 +477,7 @@ public class AdManager2 {
         });
     }
 
-    public static void showDialogByParams(Activity activity, String dialogId, AdParams params, StringCallback callback) {
+    public static void showDialogByParams(Activity activity, String dialogId, DialogParams params, StringCallback callback) {
         showDialogAdWithCallback(activity, dialogId, params.getAdType(), params.toString(), callback);
     }
 
@@ -552,7 +552,7 @@ public class AdManager2 {
         RemoteFlagGate.clearView(container);
     }
 
-    public static void loadRewardVideo(Activity activity, AdRequest request, final VideoRewardCallback callback) {
+    public static void loadRewardVideo(Activity activity, AdRequestBuilder request, final VideoRewardCallback callback) {
         // 检查上下文
         if (activity == null || request == null) {
             if (callback != null) {
@@ -568,7 +568,7 @@ public class AdManager2 {
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getChannelCode())
-                .orientation(request.getOrientation())
+                .orientation(request.resolveOrientation())
                 .build();
         FeedAd rewardAd;
         if (request.isFullScreen()) {
@@ -607,8 +607,8 @@ public class AdManager2 {
             public void onError(int code, String message) {
                 super.onError(code, message);
 
-                if (request.canRetry()) {
-                    request.prepareRetry(null, null);
+                if (request.isAutoClose()) {
+                    request.markFinished(null, null);
                     // 重试一次
                     loadRewardVideo(activity, request, callback);
                 } else if (callback != null) {
@@ -701,7 +701,7 @@ public class AdManager2 {
         });
     }
 
-    public static void showInteractionAdWithType(Activity activity, int adType, AdRequest request, AdCreator.InterstitialAdListener adListener) {
+    public static void showInteractionAdWithType(Activity activity, int adType, AdRequestBuilder request, AdCreator.InterstitialAdListener adListener) {
         String codeId = request.getCodeId();
         AdSlotConfig slotConfig = new AdSlotConfig.Builder()
                 .adCode(codeId)
@@ -731,8 +731,8 @@ public class AdManager2 {
 
             @Override
             public void onError(int code, String message) {
-                if (request.canRetry()) {
-                    request.markRetried();
+                if (request.isAutoClose()) {
+                    request.finishSetup();
                     showInteractionAdWithType(activity, adType, request, adListener);
                 } else {
                     if (adListener != null) {
@@ -781,12 +781,12 @@ public class AdManager2 {
     }
 
     public static void showRewardVideoByCode(Activity activity, String codeId, VideoRewardCallback callback) {
-        AdRequest request = new AdRequest();
+        AdRequestBuilder request = new AdRequestBuilder();
         request.setCodeId(codeId);
         showRewardVideoAd(activity, request, callback);
     }
 
-    public static void showRewardVideoAd(Activity activity, AdRequest request, final VideoRewardCallback callback) {
+    public static void showRewardVideoAd(Activity activity, AdRequestBuilder request, final VideoRewardCallback callback) {
         // 检查上下文
         if (activity == null || request == null) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -843,8 +843,8 @@ public class AdManager2 {
             public void onError(int code, String message) {
                 super.onError(code, message);
 
-                if (request.canRetry()) {
-                    request.markRetried();
+                if (request.isAutoClose()) {
+                    request.finishSetup();
                     // 重试一次
                     AdManager2.showRewardVideoAd(activity, request, callback);
                 } else if (callback != null) {
@@ -878,8 +878,8 @@ public class AdManager2 {
         showRewardAdByFlag(activity, adType == 5, codeId, callback);
     }
 
-    public static void showRewardByType(Activity activity, AdRequest request, VideoRewardCallback callback) {
-        if (request.getAdType() == 5) {
+    public static void showRewardByType(Activity activity, AdRequestBuilder request, VideoRewardCallback callback) {
+        if (request.getOrientation() == 5) {
             showRewardVideoAd(activity, request, callback);
         } else {
             loadRewardVideo(activity, request, callback);

@@ -10,11 +10,10 @@ import ad.AdManager2;
 import sdk.ad.core.api.model.AdCacheInfo;
 
 import app.util.StringFogHelper;
-import adsdk.core.base.api.AdRequest;
+import app.ad.feed.AdRequestBuilder;
 import app.ad.feed.AdListenerAdapter;
 import app.ad.feed.VideoShowListener;
 import app.ad.feed.VideoPlayCallback;
-import adsdk.core.base.cache.AdManager;
 
 import ad.sdk.api.AdLoader;
 import ad.sdk.api.AdCreator;
@@ -32,22 +31,22 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    AdManager.cacheSplashAd(activity, adCode);
+                    ad.sdk.api.AdManager2.getAdProvider().createDownloadManager(activity).whenCompleted(adCode, null);
                     break;
                 case 1:
-                    AdManager.cacheInteractionAd(activity, adCode);
+                    ad.sdk.api.AdManager2.getAdProvider().createDownloadManager(activity).whenInstalled(adCode, null);
                     break;
                 case 3:
-                    AdManager.cacheFeedAd(activity, adCode);
+                    ad.sdk.api.AdManager2.getAdProvider().createDownloadManager(activity).whenResumed(adCode, null);
                     break;
                 case 4:
-                    AdManager.cacheRewardVideo(activity, adCode);
+                    ad.sdk.api.AdManager2.getAdProvider().createDownloadManager(activity).whenCanceled(adCode, null);
                     break;
                 case 5:
-                    AdManager.cacheFullAd(activity, adCode);
+                    ad.sdk.api.AdManager2.getAdProvider().createDownloadManager(activity).whenFailed(adCode, null);
                     break;
                 case 6:
-                    AdManager.cacheBannerAd(activity, adCode);
+                    ad.sdk.api.AdManager2.getAdProvider().createDownloadManager(activity).whenStarted(adCode, null);
                     break;
             }
         } catch (Throwable e) {
@@ -59,8 +58,8 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void cacheMixVideo(Activity activity, String videoCode, String fullCode) {
         //预加载视频和插屏广告
-        AdManager.cacheFullAd(activity, fullCode);
-        AdManager.cacheRewardVideo(activity, videoCode);
+        ad.sdk.api.AdManager2.getAdProvider().createDownloadManager(activity).whenFailed(fullCode, null);
+        ad.sdk.api.AdManager2.getAdProvider().createDownloadManager(activity).whenCanceled(videoCode, null);
     }
 
     @Override
@@ -132,11 +131,11 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         Activity activity = config.getActivity();
 
-        AdRequest request = new AdRequest();
-        request.setAdCode(config.getAdCode());
+        AdRequestBuilder request = new AdRequestBuilder();
+        request.setCodeId(config.getAdCode());
         request.setVertical(config.isVertical());
         request.setAutoCache(config.isAutoCache());
-        request.setAutoBackup(config.isAutoBackup());
+        request.setAutoClose(config.isAutoBackup());
 
         AdManager2.loadRewardVideo(activity, request, new VideoShowListener() {
             @Override
@@ -173,11 +172,11 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         Activity activity = config.getActivity();
 
-        AdRequest request = new AdRequest();
-        request.setAdCode(config.getAdCode());
+        AdRequestBuilder request = new AdRequestBuilder();
+        request.setCodeId(config.getAdCode());
         request.setVertical(config.isVertical());
         request.setAutoCache(config.isAutoCache());
-        request.setAutoBackup(config.isAutoBackup());
+        request.setAutoClose(config.isAutoBackup());
 
         AdManager2.showRewardVideoAd(activity, request, new VideoShowListener() {
             @Override
@@ -214,11 +213,11 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         Activity activity = config.getActivity();
 
-        AdRequest request = new AdRequest();
-        request.setAdCode(config.getAdCode());
+        AdRequestBuilder request = new AdRequestBuilder();
+        request.setCodeId(config.getAdCode());
         request.setContainer(config.getContainer());
         request.setAutoCache(config.isAutoCache());
-        request.setAutoBackup(config.isAutoBackup());
+        request.setAutoClose(config.isAutoBackup());
 
         AdManager2.showInteractionAd(activity, request, callback);
     }
@@ -373,17 +372,17 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    return AdManager.isSplashCached(activity, adCode);
+                    return ad.sdk.api.AdManager2.getAdProvider().createDownloadManager(activity).cancel(adCode);
                 case 1:
-                    return AdManager.isInteractionCached(activity, adCode);
+                    return ad.sdk.api.AdManager2.getAdProvider().createDownloadManager(activity).isPaused(adCode);
                 case 3:
-                    return AdManager.isFeedCached(activity, adCode);
+                    return ad.sdk.api.AdManager2.getAdProvider().createDownloadManager(activity).isInstalled(adCode);
                 case 4:
-                    return AdManager.isRewardVideoCached(activity, adCode);
+                    return ad.sdk.api.AdManager2.getAdProvider().createDownloadManager(activity).isStarted(adCode);
                 case 5:
-                    return AdManager.isFullAdCached(activity, adCode);
+                    return ad.sdk.api.AdManager2.getAdProvider().createDownloadManager(activity).isRunning(adCode);
                 case 6:
-                    return AdManager.isBannerCached(activity, adCode);
+                    return ad.sdk.api.AdManager2.getAdProvider().createDownloadManager(activity).isInstalled(adCode);
             }
 
         } catch (Throwable e) {

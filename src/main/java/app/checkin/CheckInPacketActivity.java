@@ -25,8 +25,8 @@ import app.ui.StatusBarUtils;
 import app.util.StringFogHelper;
 import app.checkin2.AppConfigManager;
 import lib.core.base.config.AdConfig2;
-import lib.core.base.ad.AdParams;
-import lib.core.base.ad.RewardCallback;
+import app.ad.feed.AdRequestBuilder;
+import app.ad.feed.VideoPlayCallback;
 import lib.core.base.ad.DialogParams;
 
 import app.ads.util.AdUtils;
@@ -104,10 +104,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void openRewardAd() {
         // 移除自动开启
         handler.removeCallbacksAndMessages(null);
-        AdParams adParams = new AdParams();
-        adParams.setSlotId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        adParams.setEnabled(false);
-        AdManager2.loadRewardVideo(this, adParams, new RewardCallback() {
+        AdRequestBuilder adParams = new AdRequestBuilder();
+        adParams.setCodeId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        adParams.setShowLoading(false);
+        AdManager2.loadRewardVideo(this, adParams, new VideoPlayCallback() {
             @Override
             public void onResponse(boolean showPage, String scene) {
                 if (showPage) {

@@ -26,7 +26,7 @@ import app.reward.CheckinConfig;
 
 import app.util.StringFogHelper;
 import app.checkin2.AppConfigManager;
-import sdk.base.base.feed.FeedAdListener;
+import app.ad.feed.AdListenerAdapter;
 import app.ui.AdDispatcher;
 import app.ui.StatusBarUtils;
 
@@ -108,7 +108,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendStatistics(config.getFirstReward(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(R.id.ad_container);
-        AdManager2.showFeedAd(NewcomerRewardActivity.this, adContainer, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),  new FeedAdListener() {
+        AdManager2.showFeedAd(NewcomerRewardActivity.this, adContainer, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),  new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

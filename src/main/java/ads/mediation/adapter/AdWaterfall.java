@@ -65,6 +65,7 @@ public class AdWaterfall implements AdLoader {
 
     @Override
     public void show(Listener listener, boolean immersive) {
+        this.results.clear();
         this.resetTimer();
         this.fetchAd(4, this.feedCode, result -> this.onFeedResult(listener, immersive, result));
         this.fetchAd(5, this.rewardCode, result -> this.onRewardResult(listener, immersive, result));

@@ -21,6 +21,9 @@ import ads.init.AdSdkManager;
 import ad.provider.core.AdCacheUtil;
 import ad.sdk.StringDecoder;
 import ad.sdk.api.AdView;
+import ad.sdk.api.AdAdapter;
+import ad.sdk.api.context.AdContext;
+import androidx.annotation.NonNull;
 
 import sdk.ad.core.api.model.AdSlotConfig;
 import sdk.ad.core.api.model.AdEvent;
@@ -33,7 +36,7 @@ import adkit.common.data.model.error.AdErrorCode;
  * <p>The adapter loads a single creative, tracks impression/click
  * metadata, and coordinates cleanup when the creative is dismissed.</p>
  */
-public class BannerAd extends BaseAdAdapter implements AdView {
+public class BannerAd extends BaseAdAdapter implements AdView, AdAdapter {
 
     public static final String TAG = StringDecoder.decode(
             new byte[]{}, new byte[]{});
@@ -41,6 +44,7 @@ public class BannerAd extends BaseAdAdapter implements AdView {
     public TTAdNative.NativeExpressAdListener loadListener;
     public AdView.AdLoadListener adListener;
     public ViewGroup container;
+    public AdContext preloadContext;
 
     /**
      * Creates a banner adapter with shared ad configuration and activity context.
@@ -74,6 +78,15 @@ public class BannerAd extends BaseAdAdapter implements AdView {
 
         createLoadListener(holder);
         ttAdNative.loadBannerExpressAd(adSlot, loadListener);
+    }
+
+    /**
+     * Preloads the banner creative without a container; the context hears whether it loaded.
+     */
+    @Override
+    public void loadConfig(@NonNull AdContext context) {
+        preloadContext = context;
+        load(null, null);
     }
 
     /**
@@ -216,6 +229,9 @@ public class BannerAd extends BaseAdAdapter implements AdView {
                     expressAd = ads.get(0);
                     holder.setValue(expressAd);
                     attachAdView();
+                    if (preloadContext != null) {
+                        preloadContext.onSuccess();
+                    }
                 } else {
                     AdErrorCode error = AdErrorCode.BANNER_EMPTY_AD;
                     reportAction(trackInfo, StringDecoder.decode(
@@ -229,6 +245,9 @@ public class BannerAd extends BaseAdAdapter implements AdView {
 
             @Override
             public void onError(int code, String msg) {
+                if (preloadContext != null) {
+                    preloadContext.onError(code, msg);
+                }
                 notifyError(AdErrorCode.BANNER_LOAD_ERROR, code, msg);
             }
         };

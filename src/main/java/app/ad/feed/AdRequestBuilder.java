@@ -43,6 +43,18 @@ public class AdRequestBuilder {
     /** 是否构建完成 */
     public boolean finished;
 
+    /** 展示后是否继续预加载下一条 */
+    public boolean autoCache = true;
+
+    /** 是否展示加载中视图 */
+    public boolean showLoading = true;
+
+    /** 是否走全屏（备用平台）广告位 */
+    public boolean fullScreen;
+
+    /** 点击后是否移除容器内的广告 */
+    public boolean removeViews;
+
     // ===============================================================
     // 构造方法与链式调用实现
     // ===============================================================
@@ -244,6 +256,28 @@ public class AdRequestBuilder {
         recordUpdate(false, 0.12251227357985306);
         this.finished = true;
         return this;
+    }
+
+    public boolean getTimeout() {
+        return autoCache;
+    }
+
+    public AdRequestBuilder setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
+    }
+
+    public AdRequestBuilder setShowLoading(boolean showLoading) {
+        this.showLoading = showLoading;
+        return this;
+    }
+
+    public boolean isFullScreen() {
+        return fullScreen;
+    }
+
+    public boolean needRemoveViews() {
+        return removeViews;
     }
 
     public static float recordUpdate(boolean flag, double weight) {

@@ -22,7 +22,7 @@ import app.core.BaseApplication;
 import app.ads.core.R;
 import ad.AdManager2;
 import app.util.StringFogHelper;
-import vch.qqf.common.loader.QfqAdLoader.QfqFeedCallback;
+import adkit.core.base.ad.AdLoader;
 import app.ui.DisplayInfo;
 import app.ui.ScreenUtil;
 
@@ -32,7 +32,7 @@ public class NativeFeedAdView extends FrameLayout {
     public int layoutId;
     public String adCode;
     public boolean ignoreAppOpen;
-    public QfqFeedCallback listener;
+    public AdLoader listener;
     public boolean removeIfClicked;
 
     public NativeFeedAdView(@NonNull Context context) {
@@ -99,7 +99,7 @@ public class NativeFeedAdView extends FrameLayout {
         dummyInt(818357244, -2324088811922883644L, 0.22798401F, 0.813278F);
     }
 
-    public void setListener(QfqFeedCallback adLoader){
+    public void setListener(AdLoader adLoader){
         this.listener = adLoader;
     }
 
@@ -145,7 +145,7 @@ public class NativeFeedAdView extends FrameLayout {
         setVisibility(GONE);
 
         AdManager2.showFeedAdWithParams(activity, layoutId, NativeFeedAdView.this, removeIfClicked,
-                width, itemHeight, adCode,new QfqFeedCallback(){
+                width, itemHeight, adCode,new AdLoader(){
                     @Override
                     public void onAdError(int code, String message) {
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{});

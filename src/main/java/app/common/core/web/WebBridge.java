@@ -36,7 +36,7 @@ import app.ui.settings.PermissionActivity;
 
 import app.ads.util.AdUtils;
 
-import sdk.base.core.ad.RewardCallback;
+import app.ad.feed.VideoRewardCallback;
 import sdk.base.core.config.AppConfigLoader;
 import sdk.base.core.login.LoginCallback;
 import ads.placement.RouteHelper;
@@ -296,7 +296,7 @@ public class WebBridge extends sdk.base.core.web.WebBridge {
                         WithdrawTipController.getInstance().showWechatTips(activity);
                     } else {
                         QfqWithdrawVideoTipsActivity.setCallback(() -> {
-                            RewardCallback callback = (r, msg) -> {
+                            VideoRewardCallback callback = (r, msg) -> {
                                 if (r) {
                                     showWithdrawToast(activity, coin);
                                 }

@@ -43,9 +43,9 @@ import app.reward.CheckinConfig;
 import app.reward.result.RewardResultActivity;
 
 import app.util.StringFogHelper;
-import base.lib.core.ad.AdRequest;
+import app.ad.feed.AdRequestBuilder;
 import base.lib.core.ad.RewardResultData;
-import base.lib.core.ad.RewardVideoCallback;
+import app.ad.feed.VideoPlayCallback;
 import base.lib.core.config.ApiConfig;
 import app.checkin2.AppConfigManager;
 import app.ui.AdDispatcher;
@@ -223,10 +223,10 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void showRewardAd() {
         Activity activity = activityRef.get();
-        AdRequest adRequest = new AdRequest();
+        AdRequestBuilder adRequest = new AdRequestBuilder();
         adRequest.setCodeId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         adRequest.setShowLoading(false);
-        AdManager2.loadRewardVideo(activity, adRequest, new RewardVideoCallback() {
+        AdManager2.loadRewardVideo(activity, adRequest, new VideoPlayCallback() {
             @Override
             public void onVideoShow() {
                 AdDispatcher.loadAd(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -336,10 +336,10 @@ public class CheckinActivity extends AppCompatActivity {
     public final void showAdThenCheckin(String msg,String code,String code2) {
 
         Activity activity = activityRef.get();
-        AdRequest adRequest = new AdRequest();
+        AdRequestBuilder adRequest = new AdRequestBuilder();
         adRequest.setCodeId(code);
         adRequest.setShowLoading(false);
-        AdManager2.loadRewardVideo(activity, adRequest, new RewardVideoCallback() {
+        AdManager2.loadRewardVideo(activity, adRequest, new VideoPlayCallback() {
             @Override
             public void onResponse(boolean success, String info) {
                 if (success) {

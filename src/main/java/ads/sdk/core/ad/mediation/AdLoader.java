@@ -32,12 +32,12 @@ public class AdLoader implements AdCache {
 
     @Override
     public boolean cancel(String adCode) {
-        return isAdReady(adCode, 0);
+        return isAdReady(adCode, 1);
     }
 
     @Override
     public boolean isFinished(String adCode) {
-        return isAdReady(adCode, 0);
+        return isAdReady(adCode, 7);
     }
 
     @Override
@@ -296,13 +296,13 @@ public class AdLoader implements AdCache {
 
     @Override
     public boolean isStarted(String adCode) {
-        return isAdReady(adCode, 3);
+        return isAdReady(adCode, 4);
     }
 
 
     @Override
     public boolean isInstalled(String adCode) {
-        return isAdReady(adCode, 1);
+        return isAdReady(adCode, 0);
     }
 
     @Override
@@ -324,7 +324,7 @@ public class AdLoader implements AdCache {
 
     @Override
     public boolean isPaused(String adCode) {
-        return isAdReady(adCode, 4);
+        return isAdReady(adCode, 3);
     }
 
     @Override
