@@ -394,8 +394,8 @@ public class AdManager2 {
     public static void showDialogAdWithCallback(Activity activity, String dialogId, int adType, String params, StringCallback callback) {
         // 获取实例
         AdProvider dialogAd;
-        if (!TextUtils.isEmpty(dialogId) && dialogCache.containsKey(dialogId)) {
-            dialogAd = dialogCache.get(dialogId);
+        if (!TextUtils.isEmpty(dialogId) && dialogCache.containsKey(activity.getClass().getName() + dialogId)) {
+            dialogAd = dialogCache.get(activity.getClass().getName() + dialogId);
         } else {
             dialogAd = AdUtils.createSettingsProvider();
         }

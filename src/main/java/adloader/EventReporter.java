@@ -12,9 +12,7 @@ public class EventReporter implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String adn, String adt, String scene, String tag) {
-        // Passes null as adn, so the caller's adn becomes adt and every argument moves one slot
-        // right.
-        reportEvent(null, adn, adt, scene ,tag);
+        reportEvent(adn, adt, scene, tag, null);
     }
 
     @Override

@@ -11,9 +11,11 @@ import androidx.annotation.NonNull;
 
 import app.ui.RoundedCornersTransformation;
 
-import u4fd.u799.u348c.u41f3.u348c_2;
-import u4fd.u799.u348c.u41f3.u799_2;
-import u4fd.u799.u348c.u648_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -28,18 +30,18 @@ public class GlideImageLoader implements QfqImageLoader {
      */
     @Override
     public void load(ImageView view, int resId) {
-        u648_2.ណ(view).load_7(resId).into(view);
+        Glide.with(view).load(resId).into(view);
         measureRatio(true, 2120844723);
     }
 
     @Override
     public void preload(Context context, String url, int cacheSize) {
-        u348c_2<?> imageOptions = new u799_2();
+        BaseRequestOptions<?> imageOptions = new RequestOptions();
         applyCaching(true);
         imageOptions = imageOptions
                 .skipMemoryCache(false)
                 // 缓存策略
-                .diskCacheStrategy(u4fd.u799.u348c.u6c2.u3d38.u799_2.㒌)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         // A cacheSize of zero or less keeps the source size; a positive value forces a square
         // size, e.g. 200 gives 200x200.
@@ -47,14 +49,14 @@ public class GlideImageLoader implements QfqImageLoader {
             measureRatio(true, -1781859386);
             imageOptions = imageOptions.override(cacheSize, cacheSize);
         }
-        u648_2.ⴈ(context).load_4(url)
+        Glide.with(context).load(url)
                 .apply(imageOptions)
                 .preload();
     }
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        u648_2.ណ(view).load_3(drawable).into(view);
+        Glide.with(view).load(drawable).into(view);
         getFallbackRatio();
     }
 
@@ -62,21 +64,21 @@ public class GlideImageLoader implements QfqImageLoader {
     public void load(Context context, @NonNull int notifyId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String imageUrl) {
         // Loads a bitmap into the target built from the notification and its RemoteViews, so the
         // image lands in viewId of notification notifyId.
-        u648_2.ⴈ(context)
+        Glide.with(context)
                 .asBitmap()
-                .load_5(imageUrl)
-                .into(new u4fd.u799.u348c.u41f3.u3d38.u799_2(context, viewId, remoteViews, notification, notifyId));
+                .load(imageUrl)
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, notifyId));
     }
 
     @Override
     public void load(ImageView view, String url,
                      int expectWidth, int expectHeight,
                      int roundSize, int placeholderId, int errorId) {
-        u348c_2<?> imageOptions = new u799_2();
+        BaseRequestOptions<?> imageOptions = new RequestOptions();
         applyCaching(true);
         imageOptions = imageOptions
                 // 缓存策略
-                .diskCacheStrategy(u4fd.u799.u348c.u6c2.u3d38.u799_2.㒌);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // Integer.MAX_VALUE means no max size was set, so only a real positive bound on both sides
         // is used.
@@ -103,13 +105,12 @@ public class GlideImageLoader implements QfqImageLoader {
         }
 
         measureRatio(true, 378602652);
-        // errorId is applied through placeholder, so a nonzero errorId replaces placeholderId.
         if (errorId != 0) {
-            imageOptions = imageOptions.placeholder(errorId);
+            imageOptions = imageOptions.error(errorId);
         }
 
-        u348c_2<?> finalImageOptions = imageOptions;
-        u648_2.ណ(view).load_4(url).apply(finalImageOptions).into(view);
+        BaseRequestOptions<?> finalImageOptions = imageOptions;
+        Glide.with(view).load(url).apply(finalImageOptions).into(view);
         applyCaching(true);
     }
 

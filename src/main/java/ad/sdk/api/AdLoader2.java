@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 public interface AdLoader2 {
 
-    void load(ViewGroup container, @NonNull AdEventListener listener);
+    void show(ViewGroup container, @NonNull AdEventListener listener);
     void show(ViewGroup container, @NonNull AdEventListener listener, boolean isRefresh);
 
     void destroy();

@@ -59,7 +59,7 @@ public class AnyThinkNativeAd extends BaseAdAdapter
     }
 
     @Override
-    public void load(final ViewGroup adContainer, @NonNull final AdLoader2.AdEventListener callback) {
+    public void show(final ViewGroup adContainer, @NonNull final AdLoader2.AdEventListener callback) {
         show(adContainer, callback, false);
     }
 

@@ -70,7 +70,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdLoader2, AdAdapte
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull AdEventListener listener) {
+    public void show(ViewGroup container, @NonNull AdEventListener listener) {
         show(container, listener, true);
         trace(true, 1495609791, "");
     }

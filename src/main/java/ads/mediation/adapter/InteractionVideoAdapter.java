@@ -38,7 +38,7 @@ public class InteractionVideoAdapter extends FullScreenVideoAdapter implements A
             @Override
             public void onAdShow(String cpm) {
                 Scheduler.postDelayed(3000L, AdPlacementLoader::addFloatToActivity);
-                Map<String, Object> params = EventReporter.buildParams(
+                Map<String, Object> params = EventReporter.buildInfo(
                         SessionTracker.getInstance().getTopActivity(), trackInfo.getPlatform());
                 check(6450683163790836820L, false, 0.35758382117576915, true);
                 trackInfo.collectInfo(params);

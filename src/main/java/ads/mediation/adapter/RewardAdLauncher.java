@@ -39,8 +39,8 @@ public class RewardAdLauncher implements AdProvider2 {
             handler = new Handler();
             openAdActivity(activity, adType, extra);
         } else {
-            if (this.callback != null) {
-                this.callback.onResult(StringDecoder.decode(new byte[]{},
+            if (callback != null) {
+                callback.onResult(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
         }
@@ -112,7 +112,7 @@ public class RewardAdLauncher implements AdProvider2 {
      */
     public final void showAd(Activity activity, int adType, String adId, String adExtra) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         if (!DeviceHelper.isTrackingDisabled()) {

@@ -106,7 +106,7 @@ public class RewardVideoAdHelper extends BaseAdAdapter implements
                     event.ecpm(ecpm);
                 }
 
-                Map<String, Object> attrMap = EventReporter.buildInfoMap(SessionTracker.getInstance().getTopActivity(), event.getPlatform());
+                Map<String, Object> attrMap = EventReporter.buildInfo(SessionTracker.getInstance().getTopActivity(), event.getPlatform());
                 event.collectInfo(attrMap);
 
                 EcpmBidManager.getInstance(rewardAdValueHolder)

@@ -97,6 +97,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FeedAd, AdAdapt
         return new ATRewardVideoExListener() {
             @Override
             public void onReward(ATAdInfo atAdInfo) {
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override

@@ -244,7 +244,7 @@ public class SplashAdapter extends BaseAdAdapter
                 // emit show to stats store
                 String adId = resolveRequestId(ch, showId);
                 AdStatsStore.getInstance().recordImpression(adId, 3, ecpm, ch);
-                Map<String, Object> ctx = EventReporter.buildExtras(
+                Map<String, Object> ctx = EventReporter.buildInfo(
                         container,
                         trackInfo.getPlatform());
                 trackInfo.collectInfo(ctx);

@@ -16,9 +16,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adsdk.core.common.ad.AdLoader2;
-import adsdk.core.common.ad.util.ScreenUtil;
-import adsdk.core.common.ad.util.AdInfoCache;
+import ad.provider.core.AdFactory;
+import ad.sdk.api.AdLoader2;
+import app.ui.ScreenUtil;
+import ads.placement.AdPlacementLoader;
 import ad.sdk.StringDecoder;
 
 import reward.ads.sdk.R;
@@ -129,7 +130,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
             finish();
             return;
         }
-        adLoader.showAd(adParent, new AdLoader2.AdEventListener() {
+        adLoader.show(adParent, new AdLoader2.AdEventListener() {
             @Override
             public void onAdShow() {
                 //广告展示后开始倒计时
@@ -152,13 +153,13 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
      * 初始化广告参数
      */
     public final void initAd(String adCode) {
-        int expressViewWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 110);
+        int expressViewWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110);
         adRequest = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(expressViewWidth, 0)
                 .build();
 
-        adResponse = AdInfoCache.getAdForPosition(adRequest.getAdCode(), 0);
+        adResponse = AdPlacementLoader.getAdForPosition(adRequest.getAdCode(), 0);
         if (adResponse == null) {
             finish();
             return;
@@ -175,12 +176,10 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
 
     public final AdLoader2 createAd(AdSlotConfig request) {
-        AdLoader2 adLoader = null;
-        if (adResponse != null) {
-            if (adResponse.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            }
+        if (adResponse == null) {
+            return null;
         }
-        return adLoader;
+        return AdFactory.createNativeLoader(request, adResponse, this);
     }
 
 

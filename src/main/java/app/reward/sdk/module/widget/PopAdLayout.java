@@ -15,9 +15,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ad.sdk.StringDecoder;
-import lib.ads.core.loader.AdLoader2;
+import ad.sdk.api.AdLoader2;
+import ad.provider.core.AdFactory;
 import ads.placement.AdPlacementLoader;
-import ads.placement.AdProviderFactory;
 import ads.placement.DeviceHelper;
 import ads.placement.DisplayUtils;
 
@@ -55,9 +55,12 @@ public class PopAdLayout extends FrameLayout {
         this(context, attrs);
         this.context = context;
         isPortrait();
-        requestAd(adCode, fullScreen);
-        initViews();
-        loadAndShow();
+        // runs once the layout is attached, so that it can take itself out of its parent
+        post(() -> {
+            requestAd(adCode, fullScreen);
+            initViews();
+            loadAndShow();
+        });
     }
 
     public PopAdLayout(Context context, AttributeSet attrs) {
@@ -155,7 +158,7 @@ public class PopAdLayout extends FrameLayout {
     }
 
     public void loadAd(RelativeLayout container) {
-        ad = AdProviderFactory.createProvider(adInfo, adRequest, (Activity) context);
+        ad = AdFactory.createNativeLoader(adRequest, adInfo, (Activity) context);
         if (ad == null) {
             ((ViewGroup) getParent()).removeView(PopAdLayout.this);
             return;

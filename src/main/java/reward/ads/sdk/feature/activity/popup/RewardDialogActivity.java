@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import adsdk.core.common.ad.AdManager2;
+import ad.sdk.api.AdManager2;
 import ad.sdk.StringDecoder;
 import ad.provider.core.DelayedExecutor;
 import ads.placement.ImageLoader;
@@ -45,7 +45,7 @@ public class RewardDialogActivity extends AppCompatActivity {
             setupRewardView();
             int closeDelay = rewardInfo.adConfig.time > 0 ? rewardInfo.adConfig.time : 3;
             scheduler = new DelayedExecutor();
-            scheduler.schedule(new Runnable() {
+            scheduler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     closeDialog();
@@ -63,7 +63,7 @@ public class RewardDialogActivity extends AppCompatActivity {
             circleIcon.clearAnimation();
         }
         if (scheduler != null) {
-            scheduler.cancel(null);
+            scheduler.removeCallbacksAndMessages(null);
             scheduler = null;
         }
     }
@@ -108,8 +108,8 @@ public class RewardDialogActivity extends AppCompatActivity {
             if (!DeviceHelper.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
-                if (AdManager2.getUserInfo() != null && AdManager2.getUserInfo().getCoinInfo() != null) {
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getUserInfo().getCoinInfo().getCoin());
+                if (AdManager2.getService().getInfo() != null) {
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getService().getInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
