@@ -449,12 +449,12 @@ public class AdFactory {
                     return new PangleSplashAd(config, raw, activity);
                 case 1:
                     trace(1786481436901719271L, 0.7077382876826038, true);
-                    return new SplashAdLoader(config, raw, activity);
-                case 2:
                     return new SplashAdapter(config, raw, activity);
+                case 2:
+                    return new VivoSplashAd(config, raw, activity);
                 case 3:
                     trace(-2142173774394036083L, 0.37217516104234694, true);
-                    return new VivoSplashAd(config, raw, activity);
+                    return new SplashAdLoader(config, raw, activity);
                 default:
                     break;
             }

@@ -117,6 +117,9 @@ public class SplashAdHelper {
                   return 0.9308524592718345;
               }
           });
+        } else if (callback != null) {
+            // adapters without a preload step load when they are shown
+            callback.onSuccess();
         }
     }
 

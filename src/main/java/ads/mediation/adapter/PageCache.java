@@ -50,6 +50,9 @@ public class PageCache<TAd, TListener> {
                     ValueHolder<?> nativeObj = (ValueHolder<?>) entry.value;
                     String ecpm = AdEcpmHelper.getEcpm(nativeObj);
                     result = new AdEcpmResult(shown, ecpm, id);
+                } else {
+                    // TopOn ads are cached as the SDK's own objects, which carry no eCPM here
+                    result = new AdEcpmResult(shown, null, id);
                 }
             }
         }

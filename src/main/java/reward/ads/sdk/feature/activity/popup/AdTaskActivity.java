@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import adsdk.core.common.ad.AdCreator;
-import adsdk.core.common.ad.AdManager2;
+import ad.sdk.api.AdCreator;
+import ad.sdk.api.AdManager2;
 import ad.sdk.StringDecoder;
 
 import reward.ads.sdk.R;
@@ -56,12 +56,12 @@ public class AdTaskActivity extends Activity {
                 .taskId(taskId)
                 .build();
         //获取广告
-        AdCreator interactionAd = AdManager2.getInstance().getInteractionAd(adSlotConfig, this);
+        AdCreator interactionAd = AdManager2.getAdProvider().createFeedAd(adSlotConfig, this);
         if (interactionAd == null) {
             finish();
             return;
         }
-        interactionAd.setAdListener(new AdCreator.InterstitialAdListener() {
+        interactionAd.load(new AdCreator.InterstitialAdListener() {
             @Override
             public void onAdShow() {
             }
