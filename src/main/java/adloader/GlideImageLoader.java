@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.ui.RoundedCornersTransformation;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -96,7 +96,7 @@ public class GlideImageLoader implements QfqImageLoader {
         // 圆角
         applyCaching(true);
         if (roundSize > 0) {
-            imageOptions = imageOptions.transform(new RoundedCornersTransformation(view.getContext(), roundSize));
+            imageOptions = imageOptions.transform(new RoundedCorners(roundSize));
         }
 
         // 占位图

@@ -19,7 +19,7 @@ import ad.sdk.api.AdLoader2;
 import ad.provider.core.AdFactory;
 import ads.placement.AdPlacementLoader;
 import ads.placement.DeviceHelper;
-import ads.placement.DisplayUtils;
+import app.ui.ScreenUtil;
 
 import app.sdk.core.R;
 import sdk.ad.core.api.model.AdRequestInfo;
@@ -116,10 +116,10 @@ public class PopAdLayout extends FrameLayout {
 
     public final void updateSizeForOrientation() {
         if (isPortrait()) {
-            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
+            adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47.0F);
+            adWidth = ScreenUtil.getScreenWidth(context) / 2 - ScreenUtil.dpToPx(context, 47.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
