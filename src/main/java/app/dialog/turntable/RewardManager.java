@@ -162,7 +162,7 @@ public class RewardManager {
         }
         // A null config still shows the dialog; only an explicit auto-show setting of false
         // suppresses it.
-        ad_business.config.ConfigManager.requestConfig(config -> {
+        app.config2.ConfigManager.requestConfig(config -> {
             if (config != null && !config.isAutoShowWithdrawDialog()) {
                 return;
             }
@@ -296,7 +296,7 @@ public class RewardManager {
         if (SplashInitializer.tryInit(context)) {
             return;
         }
-        ad_business.config.ConfigManager.requestConfig(config -> {
+        app.config2.ConfigManager.requestConfig(config -> {
             // A null config takes the double-reward path, which sets the no-video tag first.
             if (config == null || config.isDoubleNewcomerReward()) {
                 ensureNoVideoTag(context, forceNewcomer);
@@ -349,7 +349,7 @@ public class RewardManager {
         if (SplashInitializer.tryInit(context)) {
             return;
         }
-        ad_business.config.ConfigManager.requestConfig(config -> {
+        app.config2.ConfigManager.requestConfig(config -> {
             // A null config falls back to the native wallet dialog. The non-native path only
             // reports an impression, and only when given an Activity.
             boolean useNativeWithdraw = config == null || config.isNativeWithdraw();
@@ -374,7 +374,7 @@ public class RewardManager {
      * hold at least seven entries.
      */
     public static void scheduleCheckInReminders(Context context) {
-        Scheduler.schedule(() -> ad_business.config.ConfigManager.requestConfig(config -> {
+        Scheduler.schedule(() -> app.config2.ConfigManager.requestConfig(config -> {
             String channelName = AppInitManager.getInstance().getAppConfig().getChannelName();
             String checkInText = DecodeTextView.getString(context, R.string.common_check_in);
             String[] reminderTexts;
