@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import ad.sdk.StringDecoder;
 import ad.sdk.api.ActionCallback;
-import app.ads.sdk.core.AdManager2;
+import ad.sdk.api.AdManager2;
 import ad.sdk.api.AdSdkInitializer;
 import app.ads.util.Analytics;
 import app.ads.sdk.core.listener.AdListener2;
@@ -381,7 +381,7 @@ public class AdSdkManager {
         initAppLog();
         fetchAdConfig(getOaid());
 
-        AdManager2.getInstance().init(application, null);
+        AdManager2.init(application);
     }
 
     public final void initAdSdks() {

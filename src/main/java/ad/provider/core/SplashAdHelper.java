@@ -14,7 +14,7 @@ import ad.sdk.api.AdView2;
 import ads.mediation.adapter.PangleSplashAd;
 import ads.mediation.adapter.SplashAdapter;
 import ad.sdk.api.context.AdContext;
-import adsdk.lib.ad.provider.report.EventReporter;
+import app.sdk.core.lib.network.EventDispatcher;
 import ads.placement.AdPlacementLoader;
 
 import sdk.ad.core.api.model.AdRequestInfo;
@@ -186,11 +186,11 @@ public class SplashAdHelper {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.clicked);
             }
         } catch (Throwable t) {
-            EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            EventDispatcher.getInstance().reportWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
             return;
         }
         blank();
-        EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        EventDispatcher.getInstance().reportWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     public void requestSplash(Activity activity,
