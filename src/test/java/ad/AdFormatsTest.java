@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -21,14 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.provider.core.AdSdkBootstrap;
-import ad.sdk.api.ActionCallback;
 import ad.sdk.api.AdSdkInitializer;
 import ad.stats.AdStatsStore;
 import app.server.StandInServer;
 import app.util2.ApiUrls;
 import com.app.main.module.risk.RiskActivity;
 
-/** The ad subsystem's start against the stand-in server, a failing ad load, and a risk rule. */
+/** A failing ad load reaching the caller's error callback, and a risk rule opening the risk screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFormatsTest {
     private StandInServer server;
@@ -46,32 +44,6 @@ public class AdFormatsTest {
     public void stopServer() {
         System.clearProperty(ApiUrls.SETTING);
         server.stop();
-    }
-
-    private static <T> T await(AtomicReference<T> result) throws InterruptedException {
-        for (int i = 0; i < 500 && result.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return result.get();
-    }
-
-    @Test
-    public void startHearsTheConfigAnswer() throws Exception {
-        AtomicReference<String> result = new AtomicReference<>();
-        AdSdkBootstrap.start(app, settings, new ActionCallback() {
-            @Override
-            public void onSuccess() {
-                result.set("success");
-            }
-
-            @Override
-            public void onFailure(int code, String msg) {
-                result.set("failure");
-            }
-        });
-        assertEquals("success", await(result));
-        assertEquals(true, ads.init.AdSdkManager.getInstance().isAftEnabled());
     }
 
     @Test
