@@ -381,7 +381,7 @@ public class AdSdkManager {
         initAppLog();
         fetchAdConfig(getOaid());
 
-        AdManager2.getRewardVideo().loadAd(application, null);
+        AdManager2.init(application);
     }
 
     public final void initAdSdks() {

@@ -37,7 +37,7 @@ import app.ui.settings.PermissionActivity;
 
 import app.ads.util.AdUtils;
 
-import sdk.base.core.ad.RewardCallback;
+import app.ad.feed.VideoRewardCallback;
 import app.listener.LoginCallback;
 import ads.placement.RouteHelper;
 import app.ui.ActivityUtils;
@@ -296,7 +296,7 @@ public class WebBridge extends app.web.bridge.WebBridge {
                         WithdrawTipController.getInstance().showWechatTips(activity);
                     } else {
                         QfqWithdrawVideoTipsActivity.setCallback(() -> {
-                            RewardCallback callback = (r, msg) -> {
+                            VideoRewardCallback callback = (r, msg) -> {
                                 if (r) {
                                     showWithdrawToast(activity, coin);
                                 }

@@ -15,9 +15,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ad.sdk.StringDecoder;
-import lib.ads.core.loader.AdLoader2;
-import ads.placement.AdPlacementLoader;
+import ad.sdk.api.AdLoader2;
 import ad.provider.core.AdFactory;
+import ads.placement.AdPlacementLoader;
 import ads.placement.DeviceHelper;
 import app.ui.ScreenUtil;
 
@@ -55,9 +55,12 @@ public class PopAdLayout extends FrameLayout {
         this(context, attrs);
         this.context = context;
         isPortrait();
-        requestAd(adCode, fullScreen);
-        initViews();
-        loadAndShow();
+        // runs once the layout is attached, so that it can take itself out of its parent
+        post(() -> {
+            requestAd(adCode, fullScreen);
+            initViews();
+            loadAndShow();
+        });
     }
 
     public PopAdLayout(Context context, AttributeSet attrs) {

@@ -12,11 +12,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Reads a JSON value into maps, lists and plain values, keeping whole numbers as Integer or Long where
- * Gson's default would make every number a Double.
+ * Reads JSON into maps, lists, strings and booleans, keeping whole numbers as longs (Gson's own reading
+ * would make every number a double).
  */
 public class ObjectTypeAdapter extends TypeAdapter<Object> {
-    public static final Gson PLAIN = new Gson();
 
     @Override
     public Object read(JsonReader in) throws IOException {
@@ -41,11 +40,7 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                 return in.nextString();
             case NUMBER:
                 double number = in.nextDouble();
-                if (number == Math.rint(number) && !Double.isInfinite(number)) {
-                    long whole = (long) number;
-                    return whole == (int) whole ? Integer.valueOf((int) whole) : Long.valueOf(whole);
-                }
-                return number;
+                return number == Math.rint(number) && Math.abs(number) < Long.MAX_VALUE ? (Object) (long) number : number;
             case BOOLEAN:
                 return in.nextBoolean();
             default:
@@ -56,10 +51,6 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
 
     @Override
     public void write(JsonWriter out, Object value) throws IOException {
-        if (value == null) {
-            out.nullValue();
-        } else {
-            PLAIN.toJson(value, value.getClass(), out);
-        }
+        new Gson().toJson(value, value == null ? Object.class : value.getClass(), out);
     }
 }
