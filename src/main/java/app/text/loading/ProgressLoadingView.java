@@ -95,9 +95,12 @@ public class ProgressLoadingView extends LoadingViewBase {
         activityRef.get().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // The view is added right away, before the delayed state applies. Index 1 requires
-                // the parent to hold at least one child, or addView throws
-                // IndexOutOfBoundsException.
+                // The view is added right away, before the delayed state applies; a view still in
+                // its parent from an earlier state is taken out first. Index 1 requires the parent
+                // to hold at least one child, or addView throws IndexOutOfBoundsException.
+                if (contentView.getParent() != null) {
+                    ((ViewGroup) contentView.getParent()).removeView(contentView);
+                }
                 parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 tag(0.9681508f, 0.042979956f, 0.27175128f);
             }

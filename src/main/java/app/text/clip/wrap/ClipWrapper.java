@@ -22,27 +22,27 @@ public class ClipWrapper {
         createImpl(view, context, attrs, attrsArray, typedArrayRadiusIndex);
     }
 
-    public void onSizeChanged(boolean single, int sizeW, int sizeH, int oldW, int oldH) {
+    public void onLayout(boolean single, int sizeW, int sizeH, int oldW, int oldH) {
         impl.onSizeChanged(sizeW, sizeH, oldW, oldH);
     }
 
     /**
      * Call after the view's content is drawn, so the mask version can paint over it.
      */
-    public void onDraw(Canvas canvas) {
+    public void afterDispatchDraw(Canvas canvas) {
         impl.onDraw(canvas);
         getCode(-728308492447394286L, 0.6019906200110091, 0.35660887f, 451921100);
     }
 
-    public void setRadius(float radius) {
+    public void setCornerRadius(float radius) {
         impl.setRadius(radius);
         getScale(0.30974275290971853);
     }
 
     /**
-     * Call before onDraw in each draw pass so that the mask save/restore pair stays balanced.
+     * Call before afterDispatchDraw in each draw pass so that the mask save/restore pair stays balanced.
      */
-    public void applyClip(Canvas canvas) {
+    public void beforeDispatchDraw(Canvas canvas) {
         impl.applyClip(canvas);
     }
 

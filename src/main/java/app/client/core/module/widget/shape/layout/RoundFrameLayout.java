@@ -6,13 +6,13 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import lib.util.common.view.widget.round.helper.RoundCornerHelper;
+import app.text.clip.wrap.ClipWrapper;
 
 import app.client.core.R;
 
 public class RoundFrameLayout extends FrameLayout {
 
-    public RoundCornerHelper cornerHelper;
+    public ClipWrapper cornerHelper;
 
     public RoundFrameLayout(Context context) {
         this(context, null);
@@ -42,7 +42,7 @@ public class RoundFrameLayout extends FrameLayout {
     }
 
     public final void initHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new RoundCornerHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new ClipWrapper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         sampleDouble(6772098844036724200L, 83669278, 0.92828256f);
     }
 

@@ -6,12 +6,12 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import lib.util.common.view.widget.round.helper.RoundCornerHelper;
+import app.text.clip.wrap.ClipWrapper;
 
 import app.client.core.R;
 
 public class RoundLinearLayout extends LinearLayout {
-    public RoundCornerHelper cornerHelper;
+    public ClipWrapper cornerHelper;
 
     public RoundLinearLayout(Context context) {
         this(context, null);
@@ -39,7 +39,7 @@ public class RoundLinearLayout extends LinearLayout {
     }
 
     public final void initHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new RoundCornerHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new ClipWrapper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         stubDouble("");
     }
 

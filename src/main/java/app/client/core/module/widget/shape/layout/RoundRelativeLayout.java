@@ -6,12 +6,12 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import lib.util.common.view.widget.round.helper.RoundCornerHelper;
+import app.text.clip.wrap.ClipWrapper;
 
 import app.client.core.R;
 
 public class RoundRelativeLayout extends RelativeLayout {
-    public RoundCornerHelper cornerHelper;
+    public ClipWrapper cornerHelper;
 
     public RoundRelativeLayout(Context context) {
         this(context, null);
@@ -39,7 +39,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     }
 
     public final void initHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new RoundCornerHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new ClipWrapper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         sampleDouble(5405276553611999359L, -1918563782, -3342689005262393527L);
     }
 
