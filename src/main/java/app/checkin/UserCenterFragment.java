@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import app.module.core.R;
 import ad.AdManager2;
 import app.ui.holder.InfoViewHolder;
-import app.ui.settings.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import app.ui.settings.PermissionActivity;
 import api.HttpRequest;
 import app.reward.TaskItem;
@@ -41,7 +41,7 @@ import lib.sdk.base.config.AdConfig2;
 import app.checkin2.MenuItem;
 
 import app.ads.util.AdUtils;
-import ads.sdk.base.core.AdCreator;
+import ad.sdk.api.AdCreator;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -203,7 +203,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 lastClickTime = System.currentTimeMillis();
                                 break;
                             case 7:
-                                startActivity(new Intent(getContext(), SettingsActivity.class));
+                                startActivity(new Intent(getContext(), SettingActivity.class));
                                 break;
                             case 8:
                                 startActivity(new Intent(getContext(), PermissionActivity.class));

@@ -279,10 +279,12 @@ public class PopupNotify {
                 return;
             }
 
-            // Only one popup per builder: the previous one is dismissed first, and that dismiss
-            // also resets the singleton.
+            // Only one popup per builder: the previous one is dismissed first. That dismiss also
+            // resets the singleton, so this builder is put back as the shared one: the new popup
+            // reads its duration and a later dismiss reaches it.
             if (notify != null) {
                 notify.dismiss();
+                instance = this;
             }
 
             notify = new PopupNotify(currentActivity);

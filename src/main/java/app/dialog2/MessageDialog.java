@@ -44,7 +44,7 @@ public class MessageDialog extends ConfirmDialog {
         if (!TextUtils.isEmpty(title) && titleView != null) {
             titleView.setText(title);
         }
-        if (!TextUtils.isEmpty(content) && titleView != null) {
+        if (!TextUtils.isEmpty(content) && contentView != null) {
             contentView.setText(content);
         }
         if (!TextUtils.isEmpty(extraText) && positiveButton != null) {

@@ -39,7 +39,7 @@ public final class PermissionHelper {
      */
     public static PermissionRequester defaultCallback;
 
-    public static boolean hasPermissions(@NonNull Context context, @NonNull String... permissions) {
+    public static boolean hasPermission(@NonNull Context context, @NonNull String... permissions) {
         return hasAllPermissions(context, AppOpsHelper.toList(permissions));
     }
 
@@ -52,7 +52,7 @@ public final class PermissionHelper {
             @NonNull String permission,
             @Nullable PermissionCallback callback
     ) {
-        startPermissionPage(activity, AppOpsHelper.toList(permission), callback);
+        requestPermissions(activity, AppOpsHelper.toList(permission), callback);
     }
 
     public static boolean hasAllPermissions(@NonNull Context context,
@@ -78,7 +78,7 @@ public final class PermissionHelper {
         return defaultCallback;
     }
 
-    public static PermissionHelper from(@NonNull Context context) {
+    public static PermissionHelper create(@NonNull Context context) {
         return new PermissionHelper(context);
     }
 
@@ -86,7 +86,7 @@ public final class PermissionHelper {
      * An empty list opens the app settings page instead. A non-empty list is cast to ArrayList for
      * the fragment, so it must be one.
      */
-    public static void startPermissionPage(
+    public static void requestPermissions(
             @NonNull Activity activity, @NonNull List<String> permissions,
             @Nullable PermissionCallback callback) {
         if (permissions.isEmpty()) {
@@ -112,7 +112,7 @@ public final class PermissionHelper {
         return pageName;
     }
 
-    public PermissionHelper setPageName(String pageName) {
+    public PermissionHelper setRationaleTitle(String pageName) {
         this.pageName = pageName;
         return this;
     }
@@ -121,7 +121,7 @@ public final class PermissionHelper {
         return tag;
     }
 
-    public PermissionHelper setTag(String tag) {
+    public PermissionHelper setRationaleMessage(String tag) {
         this.tag = tag;
         return this;
     }
@@ -263,7 +263,7 @@ public final class PermissionHelper {
         return this;
     }
 
-    public PermissionHelper addPermissionNames(@Nullable String... permissions) {
+    public PermissionHelper addPermission(@Nullable String... permissions) {
         addPermissions(AppOpsHelper.toList(permissions));
         return this;
     }

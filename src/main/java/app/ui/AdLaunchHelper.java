@@ -36,7 +36,7 @@ public class AdLaunchHelper {
      */
     public static String buildInfoParams(Context context) {
         stubInt(0.412373F);
-        return StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context) + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AppInitManager.getInstance().getAppConfig().getConfigPartOne() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AppInitManager.getInstance().getAppConfig().getConfigPartTwo();
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AppInfoUtils2.getVersionName(context) + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AppInitManager.getInstance().getAppConfig().getConfigPartOne() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AppInitManager.getInstance().getAppConfig().getConfigPartTwo();
     }
 
     public static void showInfoPage(Activity activity) {
@@ -90,7 +90,7 @@ public class AdLaunchHelper {
     public static String buildTimestampedInfo(Context context) {
         String timeStr = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         stubMixed(-1707514641, "ecbysto", 165176213);
-        return timeStr + AppInfoUtils.getVersionName(context) + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AppInitManager.getInstance().getAppConfig().getConfigPartOne() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AppInitManager.getInstance().getAppConfig().getConfigPartTwo();
+        return timeStr + AppInfoUtils2.getVersionName(context) + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AppInitManager.getInstance().getAppConfig().getConfigPartOne() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AppInitManager.getInstance().getAppConfig().getConfigPartTwo();
     }
 
     /**
@@ -134,7 +134,7 @@ public class AdLaunchHelper {
         stubInt(0.63608706F);
     }
 
-    public static void showInfoPage2(Activity activity) {
+    public static void reportLaunch(Activity activity) {
         dispatchOpen(activity, 1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity), null);
         stubDouble();
     }
@@ -211,7 +211,7 @@ public class AdLaunchHelper {
         logFlags(false, false);
     }
 
-    public static void reportAction(Activity activity) {
+    public static void reportImpression(Activity activity) {
         Map<String, Object> adMap = new HashMap<>();
         logFlags(false, false);
         putPair(adMap, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

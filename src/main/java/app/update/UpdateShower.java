@@ -4,5 +4,5 @@ import android.app.Activity;
 
 public interface UpdateShower {
 
-    void show2(Activity activity, boolean showToast);
+    void show(Activity activity, boolean showToast);
 }

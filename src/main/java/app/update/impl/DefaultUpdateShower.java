@@ -13,7 +13,7 @@ import app.ads.util.ServiceHub;
 
 public class DefaultUpdateShower implements UpdateShower {
     @Override
-    public void show2(Activity activity, boolean showToast) {
+    public void show(Activity activity, boolean showToast) {
         try {
             ServiceHub.getConfigFetcher().fetchConfig(model -> {
                 if (activity == null || activity.isFinishing()) {

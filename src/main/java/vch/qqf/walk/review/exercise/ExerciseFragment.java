@@ -170,11 +170,11 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                         return;
                     } else if (!PermissionHelper.hasPermission(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
                         MMKV.defaultMMKV().encode(permissionKey, true);
-                        PermissionHelper helper = PermissionHelper.builder(getActivity());
+                        PermissionHelper helper = PermissionHelper.create(getActivity());
                         helper.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
-                        helper.setTitle("健康运动权限说明");
-                        helper.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
-                        helper.setCallback((permissions, granted) -> onPermissionResult(permissions, granted));
+                        helper.setRationaleTitle("健康运动权限说明");
+                        helper.setRationaleMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                        helper.request((permissions, granted) -> onPermissionResult(permissions, granted));
                         
                         return;
                     }

@@ -1,0 +1,11 @@
+package app.permission;
+
+/**
+ * Result of a visit to the permission settings page.
+ */
+public interface PermissionCallback {
+
+    void onGranted();
+
+    void onDenied();
+}
