@@ -63,7 +63,7 @@ import com.vivo.mobilead.config.MediaSdkConfig;
 import com.vivo.mobilead.init.MediaInitCallback;
 import com.vivo.mobilead.init.MediaSdk;
 import com.vivo.mobilead.unified.base.AdFailure;
-import media.ui.loading.core.TimerFactory;
+import loading.status.base.holder.TimerFactory;
 
 public class AdSdkManager {
 
