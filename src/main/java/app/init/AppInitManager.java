@@ -26,7 +26,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.R$string;
+import walk.walk.early.walkcool.R;
 import api.HttpRequest;
 import adloader.EventReporter;
 import adloader.AdLoaderImpl;
@@ -41,12 +41,12 @@ import app.reward.ApiResponse;
 import app.ui.ToastHelper;
 import app.ui.AppInfoUtils2;
 import ad.provider.core.AdFactory;
-import app.base.login.LoginState;
+import app.wechat.LoginState;
 import app.util.StringFogHelper;
 import app.checkin2.AppConfigManager;
-import app.base.config.AdConfig2;
+import app.util2.ApiUrls;
 import app.base.config.ChannelConfig;
-import app.base.popup.PopupConfig;
+import app.config2.ConfigManager;
 import app.session.config.ResultCallback;
 import app.session.config.SessionConfig;
 import app.session.config.DoneListener;
@@ -137,7 +137,7 @@ public class AppInitManager {
         registerLifecycleObserver();
         this.appConfig = config;
         if (TextUtils.isEmpty(config.getLabel())) {
-            this.appConfig.setLabel(application.getString(R$string.app_name));
+            this.appConfig.setLabel(application.getString(R.string.app_name));
         }
         this.appConfig.setUrl(getChannel(application));
         String metaChannel = AppInfoUtils2.getMetaDataString(application, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
@@ -234,7 +234,7 @@ public class AppInitManager {
         });
     }
     public void fetchUserConfig(Context context) {
-        HttpRequest.get2(AdConfig2.getBaseUrl(), StringFogHelper.decrypt(new byte[]{},new byte[]{})).execute(new HttpRequest.HttpCallback<ChannelConfig>(ChannelConfig.class) {
+        HttpRequest.get2(ApiUrls.getBaseUrl(), StringFogHelper.decrypt(new byte[]{},new byte[]{})).execute(new HttpRequest.HttpCallback<ChannelConfig>(ChannelConfig.class) {
             @Override
             public void onSuccess(ChannelConfig config) {
                 super.onSuccess(config);
@@ -373,7 +373,7 @@ public class AppInitManager {
             }
             final String channelCode = json.optString(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
             final String channelLabel = json.optString(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
-            HttpRequest request = HttpRequest.post2(AdConfig2.getBaseUrl(), StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+            HttpRequest request = HttpRequest.post2(ApiUrls.getBaseUrl(), StringFogHelper.decrypt(new byte[]{},new byte[]{}));
             request.addParam(StringFogHelper.decrypt(new byte[]{},new byte[]{}), getWeChatAppId(context));
             request.addParam(StringFogHelper.decrypt(new byte[]{},new byte[]{}), json.optString(StringFogHelper.decrypt(new byte[]{},new byte[]{})));
             request.addParam(StringFogHelper.decrypt(new byte[]{},new byte[]{}), json.optString(StringFogHelper.decrypt(new byte[]{},new byte[]{})));
@@ -504,7 +504,7 @@ public class AppInitManager {
         if (appConfig.isReady() && prev != null && prev.bindRequired && TextUtils.isEmpty(prev.openId)) {
             String id = AppInfoUtils2.getMatchingClipboardText(context);
             if (!TextUtils.isEmpty(id)) {
-                HttpRequest request = HttpRequest.post2(AdConfig2.getBaseUrl(), StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+                HttpRequest request = HttpRequest.post2(ApiUrls.getBaseUrl(), StringFogHelper.decrypt(new byte[]{},new byte[]{}));
                 request.addParam(StringFogHelper.decrypt(new byte[]{},new byte[]{}), id);
                 final String str = id;
                 request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -542,8 +542,8 @@ public class AppInitManager {
             String key = QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{},new byte[]{}), AdUtils.getAppVersion());
             if (!MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{},new byte[]{}) + key, false)) {
                 AppConfigManager.getInstance().requestPopup(100, key, success -> {
-                    PopupConfig.clearConfig();
-                    PopupConfig.refreshConfig();
+                    ConfigManager.clearConfig();
+                    ConfigManager.refreshConfig();
                 });
             }
         }
