@@ -7,4 +7,5 @@ import walk.walk.early.walkcool.R;
  */
 public final class R$layout {
     public static final int activit_video_reward = R.layout.activit_video_reward;
+    public static final int layout_float_window = R.layout.layout_float_window;
 }
