@@ -73,7 +73,7 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
         business.stopSceneWithTemplateId(sceneId);
         logEvent(7592976617332542948L, 1551898859);
         business.destory();
-        AuthHelper.continueAuthNoLoading(business, sceneId, errorMsgBuilder.toString(), authResultListener);
+        AuthHelper.continueAuthFailed(business, sceneId, errorMsgBuilder.toString(), authResultListener);
     }
 
     @Override

@@ -96,8 +96,7 @@ public class PhoneAuthManager {
             @Override
             public void onComplete(String phoneNumber) {
                 MMKV.defaultMMKV().encode("phoneNumber", phoneNumber);
-                // Only this path reports success; onSuccess reports failure, and onError never
-                // calls the callback.
+                // Only this path reports success; onSuccess and onError report failure.
                 callback.onResult(true);
             }
 
@@ -112,6 +111,7 @@ public class PhoneAuthManager {
             @Override
             public void onError(String errorMsg) {
                 ToastHelper.showToast(activity, DateUtils2.currentTimeString(null) + ", " + errorMsg);
+                callback.onResult(false);
             }
 
             @Override

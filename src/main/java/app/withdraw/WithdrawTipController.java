@@ -208,16 +208,14 @@ public class WithdrawTipController {
 
     /**
      * With both channels enabled a choice dialog is shown: positive picks WeChat, negative picks
-     * Alipay. The dialog is built once and kept, so later calls reuse the activity and callback
-     * captured by the first call. With neither channel enabled nothing happens and the callback is
-     * not called.
+     * Alipay. With neither channel enabled nothing happens and the callback is not called.
      */
     public void withdrawByPlatform(final Activity activity, CoinReward coinReward, final RewardManager.WithdrawCallback callback) {
         WithdrawChannels withdrawChannels = coinReward.withdrawPlatform;
         boolean wechat = withdrawChannels.wechat;
         if (wechat && withdrawChannels.alipay) {
             constantInt(false);
-            if (null == choiceDialog) {
+            {
                 ConfirmDialog dialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
                 dialog.setListener(new ConfirmDialog.ButtonListener() {
                     @Override

@@ -168,7 +168,7 @@ public class WebBridge extends app.web.bridge.WebBridge {
             if (ConfigManager.getInstance().isEnabled()) {
                 String json = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(json)) {
-                    RewardManager.openNewcomerReward(activity, false);
+                    RewardManager.claimNewcomerReward(activity, false);
                 } else {
                     RewardSplashInfo rewardSplashInfo = new RewardSplashInfo(json);
                     rewardSplashInfo.isFromNewcomer = true;
@@ -241,7 +241,7 @@ public class WebBridge extends app.web.bridge.WebBridge {
 
     @JavascriptInterface
     public void receiveCheckInReward() {
-        runOnActivity(activity -> RewardManager.startDialogActivity(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class)));
+        runOnActivity(activity -> RewardManager.startActivitySafely(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class)));
 
     }
 
@@ -270,7 +270,7 @@ public class WebBridge extends app.web.bridge.WebBridge {
 
     @JavascriptInterface
     public void bindWechat() {
-        runOnActivity(activity -> WithdrawTipController.getInstance().bindWechat(activity, null));
+        runOnActivity(activity -> WithdrawTipController.getInstance().withdrawByWechat(activity, null));
     }
 
     @JavascriptInterface
@@ -293,7 +293,7 @@ public class WebBridge extends app.web.bridge.WebBridge {
                     if (!hasBindWechat) {
                         if (RouteHelper.resolveRoute(activity, AppInitManager.getInstance().getWeChatAppId(activityRef.get())) == null)
                             return;
-                        WithdrawTipController.getInstance().showWechatTips(activity);
+                        WithdrawTipController.getInstance().withdrawByWechat(activity, null);
                     } else {
                         QfqWithdrawVideoTipsActivity.setCallback(() -> {
                             RewardCallback callback = (r, msg) -> {
@@ -316,7 +316,7 @@ public class WebBridge extends app.web.bridge.WebBridge {
             source = "网页点击" + DecodeTextView.decodeString(BaseApplication.appContext, R.string.common_withdraw);
         }
         final String finalSource = source;
-        runOnActivity(activity -> RewardManager.openWithdraw(activity, finalSource));
+        runOnActivity(activity -> RewardManager.openWalletDialog(activity, finalSource));
     }
 
     @JavascriptInterface
@@ -338,9 +338,9 @@ public class WebBridge extends app.web.bridge.WebBridge {
     public void bindAuthPlatform(String type) {
         runOnActivity(activity -> {
             if ("alipay".equalsIgnoreCase(type)) {
-                WithdrawTipController.getInstance().bindAlipay(activity, null);
+                WithdrawTipController.getInstance().withdrawByAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(type)) {
-                WithdrawTipController.getInstance().bindWechat(activity, null);
+                WithdrawTipController.getInstance().withdrawByWechat(activity, null);
             }
         });
     }
@@ -479,7 +479,7 @@ public class WebBridge extends app.web.bridge.WebBridge {
     public final void showWithdrawToast(Activity activity, int withdrawNum) {
         String sourceName = "网页" + DecodeTextView.decodeString(activity, R.string.common_withdraw);
         WithdrawTipModel model = new WithdrawTipModel(sourceName, withdrawNum, 1, "1");
-        WithdrawTipController.getInstance().showWithdrawTip(
+        WithdrawTipController.getInstance().submitWithdraw(
                 activity,
                 model,
                 withdrawBtnConfigs -> {

@@ -12,8 +12,8 @@ import app.reward.UserRewardInfo;
 import app.checkin2.AppConfigManager;
 
 import app.dialog.turntable.RewardManager;
-import app.main.core.withdraw.WithdrawTipModel;
-import app.main.core.withdraw.WithdrawTipController;
+import app.withdraw.WithdrawTipModel;
+import app.withdraw.WithdrawTipController;
 import app.util2.ApiUrls;
 
 import app.dialog.ConfirmDialog;
@@ -137,7 +137,7 @@ public class AlipayWithdrawManager {
         String displayText = checkInText + "后" + DecodeTextView.decodeString(activity, R.string.common_withdraw);
         // 创建提现提示模型，使用当前配置
         WithdrawTipModel model = new WithdrawTipModel(displayText, 100, 2, withdrawModel.additional);
-        WithdrawTipController.getInstance().show(activity, model, result -> onWithdrawResult(callback, activity, result));
+        WithdrawTipController.getInstance().submitWithdraw(activity, model, result -> onWithdrawResult(callback, activity, result));
         pause(-1961847934, false, 0.31311566f);
     }
 
