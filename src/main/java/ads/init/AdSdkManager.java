@@ -34,8 +34,8 @@ import app.ads.sdk.core.AdManager2;
 import ad.sdk.api.AdSdkInitializer;
 import app.ads.util.Analytics;
 import app.ads.sdk.core.listener.AdListener2;
-import app.ads.sdk.core.net.EventCallback;
-import app.ads.sdk.core.net.EventDispatcher;
+import adsdk.lib.ad.provider.net.EventCallback;
+import app.sdk.core.lib.network.EventDispatcher;
 import ads.placement.AdConfigStore;
 import ads.placement.AdPlacementLoader;
 import ads.placement.DeviceHelper;
@@ -235,7 +235,7 @@ public class AdSdkManager {
         }
 
         SessionTracker.getInstance().register(application);
-        EventDispatcher.getInstance().send(device, new EventCallback() {
+        EventDispatcher.getInstance().reportScreen(device, new EventCallback() {
             @Override
             public void onSuccess(String result) {
                 AdConfig2 config = GsonUtils.fromJson(result, AdConfig2.class);
@@ -259,7 +259,7 @@ public class AdSdkManager {
                         JSONObject o = new JSONObject();
                         o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
-                        EventDispatcher.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}), o);
+                        EventDispatcher.getInstance().reportWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}), o);
                     } catch (Exception ignored) {}
                     dispatchResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -273,7 +273,7 @@ public class AdSdkManager {
                     JSONObject o = new JSONObject();
                     o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                     o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                    EventDispatcher.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}), o);
+                    EventDispatcher.getInstance().reportWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}), o);
                 } catch (Exception ignored) {}
                 dispatchResult(false, -1, errorMsg);
                 fetchAndOpenActivity();
@@ -284,7 +284,7 @@ public class AdSdkManager {
     public final void fetchAndOpenActivity() {
         if (requested) return;
         requested = true;
-        EventDispatcher.getInstance().fetch(new EventCallback() {
+        EventDispatcher.getInstance().requestSettings(new EventCallback() {
             @Override
             public void onSuccess(String result) {
                 try {
