@@ -33,6 +33,8 @@ public class StandInServer {
     public static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
     public static final int NEWCOMER_COINS = 3000;
     public static final int COINS_PER_YUAN = 10000;
+    /** The amounts offered for withdrawing, in coins. */
+    public static final int[] WITHDRAW_COINS = {3000, 10000, 50000};
     public static final String[][] IDIOMS = {{"一心一意", "意"}, {"三心二意", "心"}, {"画龙点睛", "睛"}};
 
     /** One account's state. */
@@ -46,6 +48,9 @@ public class StandInServer {
         public List<String> checkinDays = new ArrayList<>();
         public boolean newcomerRewarded;
         public boolean wechatBound;
+        public boolean alipayBound;
+        /** Set by risk control: the next withdraw is refused with 423 until a captcha is passed. */
+        public boolean captchaRequired;
         public int chips;
         public List<JsonObject> withdrawals = new ArrayList<>();
         public Map<String, String> flags = new HashMap<>();
@@ -118,7 +123,7 @@ public class StandInServer {
                 answer.add("ext", accountInfo(current));
             }
         } catch (Refusal refusal) {
-            code = refusal.status == 404 ? 404 : 200;
+            code = refusal.status == 404 || refusal.status == 423 ? refusal.status : 200;
             answer.addProperty("status", refusal.status);
             answer.addProperty("msg", refusal.getMessage());
             answer.addProperty("", refusal.status);
@@ -134,8 +139,13 @@ public class StandInServer {
     public JsonElement route(boolean post, String path, JsonObject params) {
         String carried = carried(params);
         switch (path) {
-            case "wechat/":
-                return accountInfo(login("wechat:" + carried));
+            case "wechat/": {
+                // The login answer carries the WeChat user's id under the app's hidden key too.
+                Account account = login("wechat:" + carried);
+                JsonObject info = accountInfo(account);
+                info.addProperty("", account.loginKey);
+                return info;
+            }
             case "channel/":
             case "Home/GetUserInfo":
                 return channelConfig(account(params));
@@ -166,6 +176,14 @@ public class StandInServer {
             }
             case "Withdraw/Withdraw2":
                 return withdraw(account(params), params);
+            case "Withdraw/BindAlipay": {
+                Account account = account(params);
+                if (text(params, "authcode").isEmpty()) {
+                    throw new Refusal(3, "no auth code");
+                }
+                account.alipayBound = true;
+                return accountInfo(account);
+            }
             case "Home/SetMemberFlag": {
                 Account account = account(params);
                 account.flags.put(text(params, "type"), text(params, "value"));
@@ -286,6 +304,8 @@ public class StandInServer {
         config.addProperty("name", account.loginKey);
         config.addProperty("openId", account.wechatBound ? account.loginKey : "");
         config.addProperty("bindRequired", !account.wechatBound);
+        config.addProperty("wechat", account.wechatBound ? 1 : 0);
+        config.addProperty("alipay", account.alipayBound ? 1 : 0);
         return config;
     }
 
@@ -364,9 +384,22 @@ public class StandInServer {
         JsonObject list = new JsonObject();
         list.addProperty("wechat", account.wechatBound ? 1 : 0);
         list.addProperty("todayVideoTime", 0);
-        JsonArray records = new JsonArray();
-        account.withdrawals.forEach(records::add);
-        list.add("list", records);
+        JsonObject bind = new JsonObject();
+        bind.addProperty("wechat", account.wechatBound ? 1 : 0);
+        bind.addProperty("alipay", account.alipayBound ? 1 : 0);
+        list.add("bind", bind);
+        JsonObject channels = new JsonObject();
+        channels.addProperty("weixin", true);
+        channels.addProperty("zhifubao", true);
+        JsonArray amounts = new JsonArray();
+        for (int coins : WITHDRAW_COINS) {
+            JsonObject amount = new JsonObject();
+            amount.addProperty("coin", coins);
+            amount.addProperty("remain", account.coin / coins);
+            amount.add("drawtypesupport", channels);
+            amounts.add(amount);
+        }
+        list.add("list", amounts);
         return list;
     }
 
@@ -375,6 +408,14 @@ public class StandInServer {
         if (coins <= 0 || coins > account.coin) {
             throw new Refusal(2, "not enough coins");
         }
+        // Draw type 1 pays to WeChat, 2 to Alipay: the account must be bound there.
+        if (!("2".equals(text(params, "drawtype")) ? account.alipayBound : account.wechatBound)) {
+            throw new Refusal(3, "account not bound");
+        }
+        if (account.captchaRequired && text(params, "qfq-captchaid").isEmpty()) {
+            throw new Refusal(423, "captcha required");
+        }
+        account.captchaRequired = false;
         account.coin -= coins;
         JsonObject record = new JsonObject();
         record.addProperty("coin", coins);
