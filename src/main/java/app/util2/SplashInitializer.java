@@ -3,7 +3,7 @@ package app.util2;
 import android.app.Activity;
 import android.content.Context;
 
-import app.ads.AdManager2;
+import ad.sdk.api.AdManager2;
 
 import com.app.main.module.risk.RiskActivity;
 
@@ -17,7 +17,7 @@ public class SplashInitializer {
     public static boolean initialized;
 
     public static void loadSplashConfig(Activity activity) {
-        AdManager2.getInstance().loadAd(activity, "YOUR_APP_KEY",
+        AdManager2.getRewardVideo().showWithCallback(activity, "YOUR_APP_KEY",
                 code -> {
                     // Only a code of 1 enables; any later other code disables again.
                     enabled = (code == 1);

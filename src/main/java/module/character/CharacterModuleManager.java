@@ -23,7 +23,7 @@ import app.checkin2.AppConfigManager;
 import app.module.fragment.SimpleFragmentModule;
 import app.module.fragment.UrlFragmentModule;
 
-import module.character.manager.popup.CharacterDialog;
+import app.answer.dialog.CharacterDialog;
 
 import app.util2.ConfigManager;
 import app.util2.ApiUrls;

@@ -84,9 +84,9 @@ public class AnswerResultDialog extends Dialog {
         if (reward > 0) {
             // The reward is divided by 10000 and shown with one decimal, for example 5000 as 0.5
             // and 12345 as 1.2. The colour span covers only the amount and unit.
-            result.append(QfqStringUtil.format("%.1f%s", reward / 10000F, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan)), new ForegroundColorSpan(Color.parseColor("#f2530a")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            result.append(QfqStringUtil.format("%.1f%s", reward / 10000F, DecodeTextView.getString(getContext(), R.string.common_yuan)), new ForegroundColorSpan(Color.parseColor("#f2530a")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        result.append(DecodeTextView.getDecodedString(getContext(), R.string.common_hongbao));
+        result.append(DecodeTextView.getString(getContext(), R.string.common_hongbao));
         contentText.setText(result);
     }
 

@@ -162,7 +162,7 @@ public class RewardManager {
         }
         // A null config still shows the dialog; only an explicit auto-show setting of false
         // suppresses it.
-        ad_business.config.ConfigManager.requestConfig(config -> {
+        app.config2.ConfigManager.requestConfig(config -> {
             if (config != null && !config.isAutoShowWithdrawDialog()) {
                 return;
             }

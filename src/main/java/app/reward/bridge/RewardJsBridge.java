@@ -302,7 +302,7 @@ public class RewardJsBridge extends WebBridge {
                 correctDoubleDialog.setOnDismissListener(dialog -> callJsAfterDismiss(callbackName, dialog));
             }
             trackEvent(924190030, true, "gvu");
-            correctDoubleDialog.showMessage(detailInfo);
+            correctDoubleDialog.showToast(detailInfo);
         }
     }
 

@@ -75,9 +75,10 @@ public class CorrectRewardDialog extends Dialog {
     // 正在显示或所在Activity已销毁/结束时返回true
     public boolean isActivityGone() {
 
-        // Also true while showing, which blocks a second show; a cleared weak reference would
-        // throw here.
-        if (isShowing() || null != activityRef && (activityRef.get().isDestroyed() || activityRef.get().isFinishing())) {
+        // Also true while showing, which blocks a second show; a cleared weak reference counts as
+        // a gone activity.
+        Activity activity = null == activityRef ? null : activityRef.get();
+        if (isShowing() || null != activityRef && (null == activity || activity.isDestroyed() || activity.isFinishing())) {
 
             return true;
         }
@@ -103,7 +104,7 @@ public class CorrectRewardDialog extends Dialog {
 
         } else {
 
-            money = QfqStringUtil.format("+%.2f%s", amount / 10000f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan));
+            money = QfqStringUtil.format("+%.2f%s", amount / 10000f, DecodeTextView.getString(getContext(), R.string.common_yuan));
         }
 
         moneyText.setText(money);

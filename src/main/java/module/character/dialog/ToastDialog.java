@@ -41,8 +41,9 @@ public class ToastDialog extends Dialog {
     public boolean isActivityGone() {
 
         // Also true while showing, so a new message is ignored rather than replacing the visible
-        // one; a cleared weak reference would throw here.
-        if (isShowing() || null != this.activityRef && (this.activityRef.get().isDestroyed() || this.activityRef.get().isFinishing())) {
+        // one; a cleared weak reference counts as a gone activity.
+        Activity activity = null == this.activityRef ? null : this.activityRef.get();
+        if (isShowing() || null != this.activityRef && (null == activity || activity.isDestroyed() || activity.isFinishing())) {
 
             return true;
         }

@@ -45,7 +45,7 @@ import app.ui.ToastHelper;
 
 import app.util2.ApiUrls;
 import app.util2.ConfigManager;
-import app.common.core.dialog.DialogHelper;
+import app.chips.ChipsManager;
 import app.dialog.turntable.RewardManager;
 import app.withdraw.WithdrawTipController;
 import app.withdraw.WithdrawTipModel;
@@ -185,7 +185,7 @@ public class WebBridge extends app.web.bridge.WebBridge {
     @JavascriptInterface
     public void showInteractionAfterGuide() {
         runOnActivity(activity -> {
-            DialogHelper.showInteraction(activity, false);
+            ChipsManager.showAfterSplashInteraction(activity, false);
         });
     }
 
@@ -378,7 +378,7 @@ public class WebBridge extends app.web.bridge.WebBridge {
                 SplashAdManager.getInstance().addListener(new LoginCallback() {
                     @Override
                     public void onSuccess(int code) {
-                        runOnActivity(currentActivity -> DialogHelper.runWhenReady(mainActivity, () -> showCoinWindow()));
+                        runOnActivity(currentActivity -> ChipsManager.drawBigGift(mainActivity, () -> showCoinWindow()));
                     }
 
                     @Override
@@ -387,7 +387,7 @@ public class WebBridge extends app.web.bridge.WebBridge {
                 });
             }
         } else {
-            runOnActivity(currentActivity -> DialogHelper.runWhenReady(activity, () -> {
+            runOnActivity(currentActivity -> ChipsManager.drawBigGift(activity, () -> {
                 if (currentActivity instanceof MyCommonWebActivity) {
                     ((MyCommonWebActivity) currentActivity).loadUrl("javascript:DRQFQ.coinWindow()");
                 }
@@ -396,7 +396,7 @@ public class WebBridge extends app.web.bridge.WebBridge {
     }
 
     private void showCoinWindowIfMain(CommonBaseMainActivity mainActivity, Activity activity) {
-        DialogHelper.runWhenReady(mainActivity, this::showCoinWindow);
+        ChipsManager.drawBigGift(mainActivity, this::showCoinWindow);
     }
 
     private void onBindWechatTipsConfirm(String callback, CompoundButton buttonView, boolean isChecked) {
@@ -441,7 +441,7 @@ public class WebBridge extends app.web.bridge.WebBridge {
     }
 
     private void showReceiveEnergyDialog(int energy, Activity activity) {
-        DialogHelper.fetchTotalEnergy(this::showTotalEnergy);
+        ChipsManager.setEnergyListener(this::showTotalEnergy);
         ReceiveEnergyResultDialog.show(activity, energy);
     }
 
