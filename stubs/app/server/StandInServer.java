@@ -33,6 +33,7 @@ public class StandInServer {
     public static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
     public static final int NEWCOMER_COINS = 3000;
     public static final int COINS_PER_YUAN = 10000;
+    public static final String[] PRODUCTS = {"phone", "watch", "earphones", "speaker"};
     public static final String[][] IDIOMS = {{"一心一意", "意"}, {"三心二意", "心"}, {"画龙点睛", "睛"}};
 
     /** One account's state. */
@@ -213,7 +214,15 @@ public class StandInServer {
                 Account account = account(params);
                 JsonObject gift = new JsonObject();
                 gift.addProperty("isAwardBigGift", account.chips == 0);
-                gift.add("chipList", new JsonArray());
+                JsonArray chipList = new JsonArray();
+                for (String product : PRODUCTS) {
+                    JsonObject chip = new JsonObject();
+                    chip.addProperty("productName", product);
+                    chip.addProperty("productPic", "");
+                    chip.addProperty("chip", account.chips);
+                    chipList.add(chip);
+                }
+                gift.add("chipList", chipList);
                 return gift;
             }
             case "api/chinese-audit/idiom-filling":
