@@ -40,7 +40,6 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.R;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 import vch.qqf.z_common_character.web.GameWebActivity;
-import vch.qqf.z_common_character.web.GameWebFragment;
 
 /** The idiom quiz, the game bridge's dialogs, the lucky-draw chips and the turntable, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,11 +96,10 @@ public class CharacterModuleTest {
         AdSdkManager.getInstance().setSession(new Gson().fromJson("{\"model\":{\"id\":\"u1\",\"time\":\"2024-01-01\"}}", UserInfoResponse.class));
         Intent intent = new Intent().putExtra("ext_webView_from_url", server.getUrl() + "/web/game/idiom3");
         GameWebActivity page = Robolectric.buildActivity(GameWebActivity.class, intent).setup().get();
-        GameWebFragment fragment = (GameWebFragment) page.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        new RewardJsBridge(page, fragment).showWrongAnswer(0, "100", "coins", "onWrong");
+        new RewardJsBridge(page, page.fragment).showWrongAnswer(0, "100", "coins", "onWrong");
         waitFor(() -> latest() instanceof QfqWrongAnswerDialog);
         latest().findViewById(R.id.btn_positive).performClick();
-        WebView webView = (WebView) fragment.getWebView().getView();
+        WebView webView = (WebView) page.fragment.getWebView().getView();
         waitFor(() -> "javascript:DRQFQ.onWrong(1)".equals(shadowOf(webView).getLastLoadedUrl()));
     }
 

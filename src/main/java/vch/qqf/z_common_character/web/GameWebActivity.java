@@ -1,20 +1,15 @@
 package vch.qqf.z_common_character.web;
 
-import android.os.Bundle;
-
-import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
- * Shows GameWebFragment on its own screen; the intent's extras are the fragment's arguments.
+ * Shows GameWebFragment on its own screen.
  */
-public class GameWebActivity extends AppCompatActivity {
+public class GameWebActivity extends MyCommonWebActivity {
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        GameWebFragment fragment = new GameWebFragment();
-        fragment.setArguments(getIntent().getExtras());
-        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+    public MyCommonWebFragment createFragment() {
+        return new GameWebFragment();
     }
 }
