@@ -33,7 +33,6 @@ public class StandInServer {
     public static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
     public static final int NEWCOMER_COINS = 3000;
     public static final int COINS_PER_YUAN = 10000;
-    public static final String[] PRODUCTS = {"phone", "watch", "earphones", "speaker"};
     public static final String[][] IDIOMS = {{"一心一意", "意"}, {"三心二意", "心"}, {"画龙点睛", "睛"}};
 
     /** One account's state. */
@@ -52,6 +51,8 @@ public class StandInServer {
         public Map<String, String> flags = new HashMap<>();
     }
 
+    /** The products whose chips the lucky draw hands out. */
+    public static final String[] PRODUCTS = {"phone", "watch", "earphones", "speaker"};
     public final Map<String, Account> accounts = new HashMap<>();
     public final List<JsonObject> reports = new ArrayList<>();
     /** The ad config handed to the ad SDK layer; the ad developers fill it in. */

@@ -265,7 +265,7 @@ public class WebBridge extends app.web.bridge.WebBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        SettingsStore.getInstance().load(appConfig -> callJsWithAppConfig(jsCallback, appConfig));
+        SettingsStore.getInstance().request(appConfig -> callJsWithAppConfig(jsCallback, appConfig));
     }
 
     @JavascriptInterface
