@@ -134,7 +134,7 @@ public class AdLaunchHelper {
         stubInt(0.63608706F);
     }
 
-    public static void showInfoPage2(Activity activity) {
+    public static void reportLaunch(Activity activity) {
         dispatchOpen(activity, 1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity), null);
         stubDouble();
     }
@@ -211,7 +211,7 @@ public class AdLaunchHelper {
         logFlags(false, false);
     }
 
-    public static void reportAction(Activity activity) {
+    public static void reportImpression(Activity activity) {
         Map<String, Object> adMap = new HashMap<>();
         logFlags(false, false);
         putPair(adMap, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

@@ -16,7 +16,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adsdk.core.common.ad.AdLoader2;
+import ad.provider.core.AdFactory;
+import ad.sdk.api.AdLoader2;
 import app.ui.ScreenUtil;
 import ads.placement.AdPlacementLoader;
 import ad.sdk.StringDecoder;
@@ -129,7 +130,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
             finish();
             return;
         }
-        adLoader.showAd(adParent, new AdLoader2.AdEventListener() {
+        adLoader.show(adParent, new AdLoader2.AdEventListener() {
             @Override
             public void onAdShow() {
                 //广告展示后开始倒计时
@@ -175,12 +176,10 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
 
     public final AdLoader2 createAd(AdSlotConfig request) {
-        AdLoader2 adLoader = null;
-        if (adResponse != null) {
-            if (adResponse.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            }
+        if (adResponse == null) {
+            return null;
         }
-        return adLoader;
+        return AdFactory.createNativeLoader(request, adResponse, this);
     }
 
 
