@@ -56,6 +56,8 @@ public class StandInServer {
         public Map<String, String> flags = new HashMap<>();
     }
 
+    /** The products whose chips the lucky draw hands out. */
+    public static final String[] PRODUCTS = {"phone", "watch", "earphones", "speaker"};
     public final Map<String, Account> accounts = new HashMap<>();
     public final List<JsonObject> reports = new ArrayList<>();
     /** The ad config handed to the ad SDK layer; the ad developers fill it in. */
@@ -231,7 +233,15 @@ public class StandInServer {
                 Account account = account(params);
                 JsonObject gift = new JsonObject();
                 gift.addProperty("isAwardBigGift", account.chips == 0);
-                gift.add("chipList", new JsonArray());
+                JsonArray chipList = new JsonArray();
+                for (String product : PRODUCTS) {
+                    JsonObject chip = new JsonObject();
+                    chip.addProperty("productName", product);
+                    chip.addProperty("productPic", "");
+                    chip.addProperty("chip", account.chips);
+                    chipList.add(chip);
+                }
+                gift.add("chipList", chipList);
                 return gift;
             }
             case "api/chinese-audit/idiom-filling":

@@ -75,9 +75,10 @@ public class CorrectRewardDialog extends Dialog {
     // 正在显示或所在Activity已销毁/结束时返回true
     public boolean isActivityGone() {
 
-        // Also true while showing, which blocks a second show; a cleared weak reference would
-        // throw here.
-        if (isShowing() || null != activityRef && (activityRef.get().isDestroyed() || activityRef.get().isFinishing())) {
+        // Also true while showing, which blocks a second show; a cleared weak reference counts as
+        // a gone activity.
+        Activity activity = null == activityRef ? null : activityRef.get();
+        if (isShowing() || null != activityRef && (null == activity || activity.isDestroyed() || activity.isFinishing())) {
 
             return true;
         }
