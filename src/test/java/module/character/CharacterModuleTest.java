@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -30,8 +31,10 @@ import app.answer.dialog.CharacterDialog;
 import app.chips.ChipsManager;
 import app.dialog.turntable.TurntableSecondTipDialog;
 import app.dialog.turntable.TurntableTipDialog;
+import app.init.AppInitManager;
 import app.reward.bridge.RewardJsBridge;
 import app.server.StandInServer;
+import app.session.config.SessionConfig;
 import app.util2.ApiUrls;
 import sdk.ad.core.api.model.UserInfoResponse;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -52,6 +55,7 @@ public class CharacterModuleTest {
         server = StandInServer.start(0);
         System.setProperty(ApiUrls.SETTING, server.getUrl());
         host = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(host);
     }
 
     @After
@@ -93,7 +97,7 @@ public class CharacterModuleTest {
 
     @Test
     public void gameDialogResultReachesThePage() throws Exception {
-        AdSdkManager.getInstance().setSession(new Gson().fromJson("{\"model\":{\"id\":\"u1\",\"time\":\"2024-01-01\"}}", UserInfoResponse.class));
+        AdSdkManager.getInstance().setSession(new Gson().fromJson("{\"model\":{\"id\":\"u1\",\"time\":\"2024-01-01\"},\"ext\":{}}", UserInfoResponse.class));
         Intent intent = new Intent().putExtra("ext_webView_from_url", server.getUrl() + "/web/game/idiom3");
         GameWebActivity page = Robolectric.buildActivity(GameWebActivity.class, intent).setup().get();
         new RewardJsBridge(page, page.fragment).showWrongAnswer(0, "100", "coins", "onWrong");
@@ -105,6 +109,7 @@ public class CharacterModuleTest {
 
     @Test
     public void productChipAndBigGiftDrawsShowTheirDialogs() throws Exception {
+        AppInitManager.getInstance().appConfig = new SessionConfig();
         server.login("chips");
         ChipsManager.drawProductChip(host, null);
         waitFor(() -> latest() instanceof OneChipDialog);
