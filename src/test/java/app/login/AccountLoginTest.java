@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.auth.AuthFlowCallback;
 import app.auth.AuthResultListener;
@@ -57,7 +56,8 @@ public class AccountLoginTest {
 
     @Test
     public void wechatLoginCodeBecomesAnAccount() throws Exception {
-        AppInitManager.getInstance().init(RuntimeEnvironment.getApplication(), new SessionConfig());
+        // The session config the start hands over.
+        AppInitManager.getInstance().appConfig = new SessionConfig();
         WeChatEntryActivity entry = Robolectric.buildActivity(WeChatEntryActivity.class).create().get();
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = 0;

@@ -93,7 +93,9 @@ public class WithdrawFlowTest {
 
     @Test
     public void unboundAccountGoesThroughTheBindPath() throws Exception {
-        AppInitManager.getInstance().init(RuntimeEnvironment.getApplication(), new SessionConfig());
+        // The session config the start hands over.
+        AppInitManager.getInstance().appConfig = new SessionConfig();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().encode("KEY_REJECT_AUTH_TIMES", 0);
         withdrawFromWallet(R.id.btn_negative);
         // No Alipay app here: the authorization is refused, counted, and nothing is withdrawn.
@@ -107,7 +109,7 @@ public class WithdrawFlowTest {
         account.captchaRequired = true;
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<Object> result = new AtomicReference<>();
-        WithdrawTipController.getInstance().submitWithdraw(host, new WithdrawTipModel("r10", 3000, 1, null), result::set);
+        WithdrawTipController.getInstance().submitWithdraw(host, new WithdrawTipModel(null, 3000, 1, null), result::set);
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof CaptchaDialog);
         CaptchaDialog captcha = (CaptchaDialog) ShadowDialog.getLatestDialog();
         ((EditText) captcha.findViewById(R.id.et_code)).setText(captcha.code);
