@@ -209,8 +209,10 @@ public class StandInServer {
             case "api/hong-bao-withdraw/is-award": {
                 Account account = account(params);
                 JsonObject state = new JsonObject();
-                state.addProperty("hasFirstAward", !account.newcomerRewarded);
-                state.addProperty("hasSignAward", !checkedInToday(account));
+                // "has" tells an award already taken; the newcomer one is offered while not yet received.
+                state.addProperty("hasFirstAward", account.newcomerRewarded);
+                state.addProperty("noReceiveFirstAward", !account.newcomerRewarded);
+                state.addProperty("hasSignAward", checkedInToday(account));
                 state.addProperty("isSupportSign", true);
                 state.addProperty("firstAwardCount", NEWCOMER_COINS);
                 return state;
@@ -378,6 +380,7 @@ public class StandInServer {
         data.addProperty("coin", coins);
         data.addProperty("direction", "checkin");
         result.add("data", data);
+        result.add("", data);
         return result;
     }
 
