@@ -16,8 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.tencent.mmkv.MMKV;
 
 import app.dialog.turntable.RewardManager;
+import app.init.AppInitManager;
+import app.session.config.SessionConfig;
 import app.reward.result.RewardResultActivity;
 import app.server.StandInServer;
 import base.lib.core.ad.RewardResultData;
@@ -47,6 +52,8 @@ public class CheckinFlowTest {
 
     @Test
     public void newcomerClaimReachesTheServer() throws Exception {
+        AppInitManager.getInstance().appConfig = new SessionConfig();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         RewardManager.claimNewcomerReward(host, false);
         for (int i = 0; i < 250 && !server.current.flags.containsKey("100"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
