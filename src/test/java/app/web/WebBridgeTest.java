@@ -11,6 +11,7 @@ import android.util.Base64;
 import android.webkit.WebView;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
@@ -24,11 +25,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import ads.init.AdSdkManager;
 import ads.placement.AesHelper;
 import app.common.core.web.WebBridge;
+import app.core.BaseApplication;
+import app.init.AppInitManager;
+import app.server.StandInServer;
+import app.session.config.SessionConfig;
+import app.util2.ApiUrls;
 import sdk.ad.core.api.model.UserInfoResponse;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -37,10 +44,17 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 public class WebBridgeTest {
     private static final String PAGE = "<html><head><title>walk</title></head><body>web tab</body></html>";
     private HttpServer server;
+    private StandInServer standIn;
     private String pageUrl;
 
     @Before
     public void setUp() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        BaseApplication.appContext = RuntimeEnvironment.getApplication();
+        // the session config the start hands over, and the app's server
+        AppInitManager.getInstance().appConfig = new SessionConfig();
+        standIn = StandInServer.start(0);
+        System.setProperty(ApiUrls.SETTING, standIn.getUrl());
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/page", exchange -> {
             byte[] body = PAGE.getBytes(StandardCharsets.UTF_8);
@@ -52,12 +66,14 @@ public class WebBridgeTest {
         server.start();
         pageUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/page";
         // a signed-in user, so that the tab loads at once
-        AdSdkManager.getInstance().setSession(new Gson().fromJson("{\"model\":{\"id\":\"u1\",\"time\":\"2024-01-01\"}}", UserInfoResponse.class));
+        AdSdkManager.getInstance().setSession(new Gson().fromJson("{\"model\":{\"id\":\"u1\",\"time\":\"2024-01-01\"},\"ext\":{}}", UserInfoResponse.class));
     }
 
     @After
     public void tearDown() {
         server.stop(0);
+        System.clearProperty(ApiUrls.SETTING);
+        standIn.stop();
     }
 
     private MyCommonWebActivity openPage() {

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import ads.init.AdSdkManager;
@@ -43,6 +44,7 @@ public class WebTabTest {
 
     @Before
     public void setUp() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/page", exchange -> {
             byte[] body = PAGE.getBytes(StandardCharsets.UTF_8);
@@ -54,7 +56,7 @@ public class WebTabTest {
         server.start();
         pageUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/page";
         // a signed-in user, so that the tab loads at once
-        AdSdkManager.getInstance().setSession(new Gson().fromJson("{\"model\":{\"id\":\"u1\",\"time\":\"2024-01-01\"}}", UserInfoResponse.class));
+        AdSdkManager.getInstance().setSession(new Gson().fromJson("{\"model\":{\"id\":\"u1\",\"time\":\"2024-01-01\"},\"ext\":{}}", UserInfoResponse.class));
     }
 
     @After

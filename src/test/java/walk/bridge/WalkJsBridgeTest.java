@@ -8,6 +8,7 @@ import android.Manifest;
 import android.content.Intent;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -31,7 +32,8 @@ public class WalkJsBridgeTest {
 
     @Test
     public void thePagesStepCallsComeBackWithTheDaysSteps() {
-        AdSdkManager.getInstance().setSession(new Gson().fromJson("{\"model\":{\"id\":\"u1\",\"time\":\"2024-01-01\"}}", UserInfoResponse.class));
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdSdkManager.getInstance().setSession(new Gson().fromJson("{\"model\":{\"id\":\"u1\",\"time\":\"2024-01-01\"},\"ext\":{}}", UserInfoResponse.class));
         Intent intent = new Intent().putExtra(MyCommonWebFragment.EXTRA_URL, "http://127.0.0.1:1/walk");
         WalkWebActivity activity = Robolectric.buildActivity(WalkWebActivity.class, intent).setup().get();
         StepCountManager.instance = null;
