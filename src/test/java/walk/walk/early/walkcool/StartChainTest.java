@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,18 +23,43 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.tencent.mmkv.MMKV;
+
+import ads.init.AdSdkManager;
+import app.core.BaseApplication;
+import app.server.StandInServer;
 import app.init.AppInitManager;
 import app.module.fragment.ModuleManager;
 import app.splash.PrivacyActivity;
+import app.session.config.SessionConfig;
 import app.splash.SplashAdManager;
 import sdk.ad.core.api.model.AdConfig4;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
+
+    /** What CommonApplication.onCreate hands over; its ad SDK start stops at a hidden database name, so it counts as done. */
+    private StandInServer server;
+
+    @Before
+    public void startLikeTheApplication() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("server.url", server.getUrl());
+        BaseApplication.instance = new CommonApplication();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdSdkManager.getInstance().inited = true;
+        AppInitManager.getInstance().init(RuntimeEnvironment.getApplication(), new SessionConfig.Builder().build());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void launcherAsksForConsentAndOpensTheMainScreenWhenTheSplashIsOver() {
