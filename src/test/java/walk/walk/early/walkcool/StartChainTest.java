@@ -34,6 +34,7 @@ import app.splash.PrivacyActivity;
 import app.session.config.SessionConfig;
 import app.splash.SplashAdManager;
 import sdk.ad.core.api.model.AdConfig4;
+import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -54,6 +55,8 @@ public class StartChainTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdSdkManager.getInstance().inited = true;
         AppInitManager.getInstance().init(RuntimeEnvironment.getApplication(), new SessionConfig.Builder().build());
+        // No statistics channel: its address is a hidden key (ConfigCache), so a report would stop the start.
+        QfqStatistics.init(null);
     }
 
     @After
@@ -109,7 +112,7 @@ public class StartChainTest {
                 AdConfig4.BottomNavigationList.class);
         CommonBaseMainActivity main = Robolectric.buildActivity(CommonBaseMainActivity.class).setup().get();
         IQfqModule first = main.getCurrentPage();
-        main.pagerView.getBottomTabView().getChildAt(1).performClick();
+        main.pagerView.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         IQfqModule second = main.getCurrentPage();
         assertEquals("Setting", second.getConfig().getTitle());
