@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,12 +22,13 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import app.server.StandInServer;
 import app.splash.PrivacyActivity;
 
 /**
  * The start command (README, "Start the program"): starts the app as its host does, from the manifest's
  * launcher, agrees on the privacy screen, and follows each screen the app opens; prints each screen's
- * visible texts and saves the last screen to target/screen.png. Runs only with -Dstart=true.
+ * visible texts and saves the last screen to target/screen.png. Not a *Test class: it runs only when named, mvn -q test -Dtest=StartProgram -Dstart=true.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,7 +36,8 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
-        Assume.assumeTrue(Boolean.getBoolean("start"));
+        StandInServer standIn = StandInServer.start(0);
+        System.setProperty("server.url", standIn.getUrl());
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity screen = open(launch);
