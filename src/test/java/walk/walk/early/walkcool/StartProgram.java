@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -24,14 +25,17 @@ import java.io.OutputStream;
 
 import app.server.StandInServer;
 import app.splash.PrivacyActivity;
+import vch.qqf.common_library.application.CommonApplication;
 
 /**
  * The start command (README, "Start the program"): starts the app as its host does, from the manifest's
  * launcher, agrees on the privacy screen, and follows each screen the app opens; prints each screen's
- * visible texts and saves the last screen to target/screen.png. Not a *Test class: it runs only when named, mvn -q test -Dtest=StartProgram -Dstart=true.
+ * visible texts and saves the last screen to target/screen.png. It runs the app's own Application, as the host
+ * does. Not a *Test class: it runs only when named, mvn -q test -Dtest=StartProgram.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = CommonApplication.class)
 public class StartProgram {
 
     @Test
