@@ -21,6 +21,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -39,6 +40,7 @@ import app.ads.util.ServiceHub;
 import app.checkin.MineFragment;
 import app.checkin2.AppConfigManager;
 import app.client.core.appinfo.AppInfoActivity;
+import app.core.BaseApplication;
 import app.client.core.module.update.bean.UpdateModel;
 import app.download.DownloadService;
 import app.permission.PermissionHelper;
@@ -48,6 +50,7 @@ import app.server.StandInServer;
 import app.update.UpdateProvider;
 import app.update.ui.UpdateDialog;
 import app.util2.ApiUrls;
+import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -88,6 +91,10 @@ public class UserCenterAndSettingsTest {
                     fetch(HttpRequest.get2(ApiUrls.getBaseUrl(), "").addParam("token", login.getToken()), UserAccount.class));
 
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            // The app's Application (not started here) keeps itself and the activity in front.
+            CommonApplication application = new CommonApplication();
+            application.currentActivity = host;
+            BaseApplication.instance = application;
             MineFragment fragment = MineFragment.newInstance(null);
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             TextView coins = fragment.rootView.findViewById(R.id.totalBeanTv);
@@ -101,6 +108,7 @@ public class UserCenterAndSettingsTest {
             AppInfoActivity info = Robolectric.buildActivity(AppInfoActivity.class, next).setup().get();
             assertTrue(info.listView.getChildCount() >= 4);
         } finally {
+            BaseApplication.instance = null;
             System.clearProperty(ApiUrls.SETTING);
             server.stop();
         }
@@ -141,10 +149,10 @@ public class UserCenterAndSettingsTest {
             assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
 
             Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1);
-            Intent[] install = new Intent[1];
-            waitFor(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null);
-            assertEquals(Intent.ACTION_VIEW, install[0].getAction());
-            assertEquals("application/vnd.android.package-archive", install[0].getType());
+            waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+            Intent install = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
         } finally {
             files.stop(0);
         }
@@ -187,6 +195,8 @@ public class UserCenterAndSettingsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 600);
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        // The next frame rebinds the rows, which moves the selection.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         activity.findViewById(R.id.tv_confirm).performClick();
         assertFalse(activity.isFinishing());
 
