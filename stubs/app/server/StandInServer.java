@@ -149,8 +149,13 @@ public class StandInServer {
                 return info;
             }
             case "channel/":
-            case "Home/GetUserInfo":
-                return channelConfig(account(params));
+            case "Home/GetUserInfo": {
+                // The app reads the account (ext) under the same hidden key as the model: the answer carries both.
+                Account account = account(params);
+                JsonObject info = accountInfo(account);
+                channelConfig(account).entrySet().forEach(entry -> info.add(entry.getKey(), entry.getValue()));
+                return info;
+            }
             case "checkin/":
                 return checkinConfig(account(params));
             case "":
