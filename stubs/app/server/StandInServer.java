@@ -60,8 +60,6 @@ public class StandInServer {
     public static final String[] PRODUCTS = {"phone", "watch", "earphones", "speaker"};
     public final Map<String, Account> accounts = new HashMap<>();
     public final List<JsonObject> reports = new ArrayList<>();
-    /** The ad config handed to the ad SDK layer; the ad developers fill it in. */
-    public final JsonObject adConfig = new JsonObject();
     public Account current;
     public HttpServer server;
 
@@ -231,7 +229,7 @@ public class StandInServer {
                 Account account = account(params);
                 account.chips++;
                 JsonObject chip = new JsonObject();
-                chip.addProperty("productName", "chip");
+                chip.addProperty("productName", PRODUCTS[(int) (Math.random() * PRODUCTS.length)]);
                 chip.addProperty("productPic", "");
                 chip.addProperty("chip", account.chips);
                 return chip;
@@ -326,9 +324,10 @@ public class StandInServer {
         return config;
     }
 
-    /** The account together with the app's config: tabs, tasks and the ad config. */
+    /** The account together with the app's config: tabs and tasks, good for twelve hours. */
     public JsonObject appConfig(Account account) {
         JsonObject config = accountInfo(account);
+        config.addProperty("expiredAt", System.currentTimeMillis() + 12 * 3600 * 1000L);
         config.add("channel", channelConfig(account));
         JsonArray tabs = new JsonArray();
         for (String tab : new String[]{"walk", "checkin", "mine"}) {
@@ -347,7 +346,6 @@ public class StandInServer {
         checkinTask.addProperty("done", checkedInToday(account));
         tasks.add(checkinTask);
         config.add("tasks", tasks);
-        config.add("adConfig", adConfig);
         return config;
     }
 

@@ -1,6 +1,8 @@
 package ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -17,13 +19,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.stats.AdStatsStore;
 import ads.init.AdSdkManager;
 import app.server.StandInServer;
 import app.util2.ApiUrls;
+import com.app.main.module.risk.RiskActivity;
 
 /**
- * A failing ad load reaching the caller's error callback. The risk rules of AdStatsStore are out of reach: the type-7 flag
- * is read under a hidden key (the same empty key as RiskActivity's id), the others query a database whose name is hidden.
+ * A failing ad load reaching the caller's error callback; an ad event recorded after the risk page stored its id. The
+ * type-7 risk flag is read under a hidden key (the same empty key as RiskActivity's id); the other risk rules query a
+ * database whose name is hidden.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdFormatsTest {
@@ -51,5 +56,14 @@ public class AdFormatsTest {
         AtomicReference<Boolean> rewarded = new AtomicReference<>();
         AdManager2.showRewardVideo(activity, "reward", (success, info) -> rewarded.set(success));
         assertEquals(Boolean.FALSE, rewarded.get());
+    }
+
+    @Test
+    public void adEventAfterTheRiskPageReadsTheFlagAsUnset() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RiskActivity.startRiskType2(activity);
+        assertEquals(RiskActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        AdStatsStore.getInstance().recordClick("gdt", 1, "page");
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -53,7 +53,11 @@ public final class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        try {
+            return prefs.getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue; // written as another type: MMKV answers the default
+        }
     }
 
     public boolean decodeBool(String key) {
@@ -61,7 +65,11 @@ public final class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        try {
+            return prefs.getBoolean(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue; // written as another type: MMKV answers the default
+        }
     }
 
     public int decodeInt(String key) {
@@ -69,7 +77,11 @@ public final class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        try {
+            return prefs.getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue; // written as another type: MMKV answers the default
+        }
     }
 
     public long decodeLong(String key) {
@@ -77,7 +89,11 @@ public final class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        try {
+            return prefs.getLong(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue; // written as another type: MMKV answers the default
+        }
     }
 
     public boolean contains(String key) {

@@ -170,7 +170,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     params.setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     params.setAmount(amount);
                     params.setContent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                    params.setSubtitle(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppConfigManager.getInstance().getCoinTotal(),AppConfigManager.getInstance().getCashTotal()));
+                    params.setSubtitle(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppConfigManager.getInstance().getCoinAmount(),AppConfigManager.getInstance().getDayCount()));
                     params.setCloseable(true);
                     params.setAutoDismiss(true);
                     AdManager2.showDialogByParams(CheckInPacketActivity.this, "", params,null);

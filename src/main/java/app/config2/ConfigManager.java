@@ -58,13 +58,14 @@ public class ConfigManager {
                 config = new RemoteConfig();
             }
             hashSeed(0.2905107142108435D, -1487150197, 1736963969, "");
-            for (ConfigCallback cb : pendingCallbacks) {
+            List<ConfigCallback> waiting = new ArrayList<>(pendingCallbacks);
+            pendingCallbacks.clear();
+            loading = false;
+            for (ConfigCallback cb : waiting) {
                 cb.onConfigLoaded(config);
             }
             applySplashTimeout();
             blankLabel();
-            pendingCallbacks.clear();
-            loading = false;
         });
         blankLabel();
     }

@@ -1,14 +1,11 @@
 package app.checkin;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,14 +20,14 @@ import com.tencent.mmkv.MMKV;
 import app.dialog.turntable.RewardManager;
 import app.init.AppInitManager;
 import app.session.config.SessionConfig;
-import app.reward.result.RewardResultActivity;
 import app.server.StandInServer;
-import base.lib.core.ad.RewardResultData;
 
 /**
  * The newcomer page (NewcomerRewardActivity) and the check-in page (CheckinActivity) stop in onCreate at hidden
  * (empty) strings: a system service name (ScreenUtil.getScreenWidth) and a colour (refreshBroadcastText); and
- * CheckinHelper.requestCheckin reads the answer's status and data under one hidden key. Their jobs are left out.
+ * CheckinHelper.requestCheckin reads the answer's status and data under one hidden key; the reward result page
+ * (RewardResultActivity) puts its data and the action id under one hidden extra name, so its callback never
+ * fires. Their jobs are left out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinFlowTest {
@@ -60,16 +57,5 @@ public class CheckinFlowTest {
             Thread.sleep(20);
         }
         assertTrue(server.current.flags.containsKey("100"));
-    }
-
-    @Test
-    public void rewardResultCallbackFiresOnceOnClose() {
-        AtomicInteger calls = new AtomicInteger();
-        RewardResultActivity.startWithCallback(host, new RewardResultData(), "r9", result -> calls.incrementAndGet());
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        RewardResultActivity result = Robolectric.buildActivity(RewardResultActivity.class, intent).setup().get();
-        result.closeWithResult("");
-        result.closeWithResult("");
-        assertEquals(1, calls.get());
     }
 }

@@ -29,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import ads.init.AdSdkManager;
-import ads.placement.AesHelper;
 import app.common.core.web.WebBridge;
 import app.core.BaseApplication;
 import app.init.AppInitManager;
@@ -39,6 +38,7 @@ import app.util2.ApiUrls;
 import sdk.ad.core.api.model.UserInfoResponse;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
+import walk.walk.early.walkcool.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
@@ -91,7 +91,9 @@ public class WebBridgeTest {
         WebBridge bridge = new WebBridge(activity, activity.fragment);
 
         assertEquals(Build.MODEL, new JSONObject(bridge.getDeviceInfo()).getString("deviceModel"));
-        assertEquals(AesHelper.encryptWithKeyA("13800000000"), bridge.aesEncrypt("13800000000"));
+        JSONObject app = new JSONObject(bridge.getAppIconAndName());
+        assertEquals(activity.getString(R.string.app_name), app.getString("appName"));
+        assertTrue(app.getString("appIcon").length() > "data:image/png;base64,".length());
 
         bridge.getAppConfigData("onConfig");
         String prefix = "javascript:DRQFQ.onConfig(\"";

@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -39,6 +40,7 @@ import app.util2.ApiUrls;
 import sdk.ad.core.api.model.UserInfoResponse;
 import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.chips.OneChipDialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.R;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
@@ -114,6 +116,7 @@ public class CharacterModuleTest {
         ChipsManager.drawProductChip(host, null);
         waitFor(() -> latest() instanceof OneChipDialog);
         assertEquals(1, ((OneChipDialog) latest()).chips);
+        assertTrue(Arrays.asList(StandInServer.PRODUCTS).contains(((OneChipDialog) latest()).productName));
         latest().dismiss();
         ChipsManager.drawBigGift(host, null);
         waitFor(() -> latest() instanceof ChipsDialog);
@@ -128,5 +131,16 @@ public class CharacterModuleTest {
         Intent wheel = shadowOf(host).getNextStartedActivity();
         assertEquals(MyCommonWebActivity.class.getName(), wheel.getComponent().getClassName());
         assertEquals(ApiUrls.getWeb3Url() + "game/wheel", wheel.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void turntableSecondDialogClosesIntoTheWithdrawDialog() throws Exception {
+        AppInitManager.getInstance().appConfig = new SessionConfig();
+        server.login("turntable");
+        TurntableSecondTipDialog second = new TurntableSecondTipDialog(host);
+        second.show();
+        second.findViewById(R.id.iv_close).performClick();
+        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+        assertEquals(QfqWalletDialog.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }

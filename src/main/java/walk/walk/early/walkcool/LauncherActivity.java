@@ -31,13 +31,11 @@ public class LauncherActivity extends SplashActivity {
     }
 
     /**
-     * Once logged in, the main screen opens when the splash is over.
+     * Once logged in, the main screen opens when the splash is over; the listener goes in before the
+     * splash can end.
      */
     @Override
-    public void onLoginStateUpdate(boolean loginState) {
-        if (!loginState) {
-            return;
-        }
+    public void prepareSplashView() {
         SplashAdManager.getInstance().addListener(new LoginCallback() {
             @Override
             public void onResult(String openId, String nickname, String headImage) {
@@ -48,5 +46,10 @@ public class LauncherActivity extends SplashActivity {
                 startActivity(new Intent(LauncherActivity.this, CommonBaseMainActivity.class));
             }
         });
+        super.prepareSplashView();
+    }
+
+    @Override
+    public void onLoginStateUpdate(boolean loginState) {
     }
 }

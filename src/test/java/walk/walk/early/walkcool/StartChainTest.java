@@ -32,7 +32,6 @@ import app.init.AppInitManager;
 import app.module.fragment.ModuleManager;
 import app.splash.PrivacyActivity;
 import app.session.config.SessionConfig;
-import app.splash.SplashAdManager;
 import sdk.ad.core.api.model.AdConfig4;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -76,7 +75,6 @@ public class StartChainTest {
         shadowOf(launcher).receiveResult(privacy.intent, Activity.RESULT_OK, null);
         AppInitManager.getInstance().notifyResults(true, null);
         shadowOf(Looper.getMainLooper()).idle();
-        SplashAdManager.getInstance().finishAd(SplashAdManager.FINISH_CLOSED);
 
         List<String> started = new ArrayList<>();
         for (Intent next = shadowOf(launcher).getNextStartedActivity(); next != null; next = shadowOf(launcher).getNextStartedActivity()) {

@@ -122,6 +122,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         Intent intent = getIntent();
         if (intent != null) {
             showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            tips = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             info = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             type = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             killOnExit = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
