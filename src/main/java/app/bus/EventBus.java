@@ -24,16 +24,6 @@ public class EventBus {
         return instance;
     }
 
-    public void register(Subscriber subscriber) {
-        if (!subscribers.contains(subscriber)) {
-            subscribers.add(subscriber);
-        }
-    }
-
-    public void unregister(Subscriber subscriber) {
-        subscribers.remove(subscriber);
-    }
-
     public void post(Object event) {
         mainHandler.post(() -> {
             for (Subscriber subscriber : subscribers) {

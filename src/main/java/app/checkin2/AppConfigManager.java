@@ -69,23 +69,12 @@ public class AppConfigManager {
         return userAccount == null ? 0 : userAccount.getCoin();
     }
 
-    public int getCoinAmount() {
-        return getCoinTotal();
-    }
-
     public int getBalance() {
         return getCoinTotal();
     }
 
     public double getCashTotal() {
         return userAccount == null ? 0 : userAccount.getCash();
-    }
-
-    /**
-     * Coins earned today.
-     */
-    public long getDayCount() {
-        return userAccount == null ? 0 : userAccount.getToday();
     }
 
     /**
@@ -114,10 +103,6 @@ public class AppConfigManager {
         return bindState;
     }
 
-    public CheckinHelper getCheckinHelper() {
-        return checkinHelper;
-    }
-
     /**
      * Fetches the check-in state; activity may be null, then only the state is refreshed.
      */
@@ -143,10 +128,6 @@ public class AppConfigManager {
 
     public EventCallback getEventCallback() {
         return eventCallback;
-    }
-
-    public void setEventCallback(EventCallback eventCallback) {
-        this.eventCallback = eventCallback;
     }
 
     /**

@@ -16,10 +16,6 @@ public class QfqBaseInitializer {
         privacyConfirmed = true;
     }
 
-    public static boolean isPrivacyConfirmed() {
-        return privacyConfirmed;
-    }
-
     /**
      * The app is logged in: its settings and loaders become the library's SDK info.
      */

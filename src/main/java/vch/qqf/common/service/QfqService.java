@@ -26,10 +26,6 @@ public class QfqService {
         this.sdkInfo = sdkInfo;
     }
 
-    public IQfqNetworkService getNetworkService() {
-        return networkService;
-    }
-
     public void setNetworkService(IQfqNetworkService networkService) {
         this.networkService = networkService;
     }
