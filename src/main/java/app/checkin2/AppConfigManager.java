@@ -69,12 +69,23 @@ public class AppConfigManager {
         return userAccount == null ? 0 : userAccount.getCoin();
     }
 
+    public int getCoinAmount() {
+        return getCoinTotal();
+    }
+
     public int getBalance() {
         return getCoinTotal();
     }
 
     public double getCashTotal() {
         return userAccount == null ? 0 : userAccount.getCash();
+    }
+
+    /**
+     * Coins earned today.
+     */
+    public long getDayCount() {
+        return userAccount == null ? 0 : userAccount.getToday();
     }
 
     /**
