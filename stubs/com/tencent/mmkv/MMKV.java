@@ -3,6 +3,8 @@ package com.tencent.mmkv;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.function.Supplier;
+
 /**
  * Stand-in for Tencent's MMKV key-value store, whose native library can't load on the JVM: the same calls,
  * kept in one SharedPreferences file.
@@ -53,11 +55,7 @@ public final class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        try {
-            return prefs.getString(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue; // written as another type: MMKV answers the default
-        }
+        return read(() -> prefs.getString(key, defaultValue), defaultValue);
     }
 
     public boolean decodeBool(String key) {
@@ -65,11 +63,7 @@ public final class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        try {
-            return prefs.getBoolean(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue; // written as another type: MMKV answers the default
-        }
+        return read(() -> prefs.getBoolean(key, defaultValue), defaultValue);
     }
 
     public int decodeInt(String key) {
@@ -77,11 +71,7 @@ public final class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        try {
-            return prefs.getInt(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue; // written as another type: MMKV answers the default
-        }
+        return read(() -> prefs.getInt(key, defaultValue), defaultValue);
     }
 
     public long decodeLong(String key) {
@@ -89,10 +79,15 @@ public final class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
+        return read(() -> prefs.getLong(key, defaultValue), defaultValue);
+    }
+
+    /** A key written as another type answers the default, as MMKV does, where SharedPreferences throws. */
+    private static <T> T read(Supplier<T> reader, T defaultValue) {
         try {
-            return prefs.getLong(key, defaultValue);
+            return reader.get();
         } catch (ClassCastException e) {
-            return defaultValue; // written as another type: MMKV answers the default
+            return defaultValue;
         }
     }
 
