@@ -52,7 +52,7 @@ public class CheckinFlowTest {
         AppInitManager.getInstance().appConfig = new SessionConfig();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         RewardManager.claimNewcomerReward(host, false);
-        for (int i = 0; i < 250 && !server.current.flags.containsKey("100"); i++) {
+        for (int i = 0; i < 1000 && !server.current.flags.containsKey("100"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

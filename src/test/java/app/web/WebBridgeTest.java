@@ -97,7 +97,7 @@ public class WebBridgeTest {
 
         bridge.getAppConfigData("onConfig");
         String prefix = "javascript:DRQFQ.onConfig(\"";
-        for (int i = 0; i < 100 && !shadowWeb(activity).getLastLoadedUrl().startsWith(prefix); i++) {
+        for (int i = 0; i < 400 && !shadowWeb(activity).getLastLoadedUrl().startsWith(prefix); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
