@@ -217,7 +217,7 @@ public class ChipsManager {
                     }
                     data.isShowFullScreenInstead();
                     AdManager2.showInteractionAdByFlag(
-                            (Activity) context, 0, "after_splash_interaction", false);
+                            (Activity) context, 0, "after_splash_interaction", data.isShowFullScreenInstead());
                 }
             }
         });
