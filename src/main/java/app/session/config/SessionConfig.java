@@ -310,7 +310,7 @@ public class SessionConfig {
     }
 
     public boolean isWechatBound() {
-        return shouldShowWechatTips();
+        return app.checkin2.AppConfigManager.getInstance().getBindState().isWechatBound();
     }
 
     public String getWeChatAppID() {

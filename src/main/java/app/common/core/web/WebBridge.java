@@ -527,7 +527,7 @@ public class WebBridge extends app.web.bridge.WebBridge {
         if (RouteHelper.resolveRoute(activity, appId) == null)
             return;
         final String js = QfqStringUtil.format("javascript:DRQFQ.%s()", callback);
-        if (!showAnyway && !AppInitManager.getInstance().getAppConfig().isWechatBound()) {
+        if (!showAnyway && AppInitManager.getInstance().getAppConfig().isWechatBound()) {
             evaluateJs(js);
         } else {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener(((buttonView, isChecked) -> onBindWechatTipsConfirm(js, buttonView, isChecked)));
