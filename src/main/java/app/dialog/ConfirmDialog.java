@@ -74,10 +74,10 @@ public class ConfirmDialog extends Dialog {
 
         // Skip showing when the hosting activity is already going away
         if (getContext() instanceof ContextThemeWrapper) {
-            // Assumes a themed-wrapper context always wraps an Activity; any other base context
-            // throws ClassCastException here.
-            Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
-            if (activity.isFinishing() || activity.isDestroyed()) {
+            // A themed-wrapper context whose base is not an Activity skips this check and is
+            // shown as usual.
+            Activity activity = getActivity();
+            if (activity != null && (activity.isFinishing() || activity.isDestroyed())) {
                 return;
             }
         }
