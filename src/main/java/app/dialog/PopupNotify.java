@@ -25,6 +25,7 @@ public class PopupNotify {
 
     public final Handler handler;
     public PopupHelper popup;
+    private Builder appliedBuilder;
 
     // Views
     public View rootView;
@@ -72,6 +73,7 @@ public class PopupNotify {
      * from the layout.
      */
     public final void apply(Builder builder) {
+        appliedBuilder = builder;
         // 应用配置
         if (builder.getLogoRes() != 0) {
             logoView.setImageResource(builder.getLogoRes());
@@ -121,9 +123,9 @@ public class PopupNotify {
             popup.showAt(rootView, 0, 0);
         }
 
-        // Reads the shared Builder, not the builder passed to apply; they match only while the
-        // singleton was not reset in between. A duration of 0 or less means no auto-dismiss.
-        long duration = Builder.getInstance().getDuration();
+        // Reads the builder passed to apply, or the shared Builder if apply was not called.
+        // A duration of 0 or less means no auto-dismiss.
+        long duration = (appliedBuilder != null ? appliedBuilder : Builder.getInstance()).getDuration();
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
         }
