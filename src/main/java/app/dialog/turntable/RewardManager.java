@@ -285,8 +285,8 @@ public class RewardManager {
     }
 
     /**
-     * loadingReward guards against concurrent claims. If tryInit returns true, the flag stays set
-     * and nothing clears it, so later claims are blocked.
+     * loadingReward guards against concurrent claims. If tryInit returns true, the flag is cleared
+     * again so a later claim can run.
      */
     public static void claimNewcomerReward(Context context, boolean forceNewcomer) {
         if (loadingReward) {
@@ -294,6 +294,7 @@ public class RewardManager {
         }
         loadingReward = true;
         if (SplashInitializer.tryInit(context)) {
+            loadingReward = false;
             return;
         }
         app.config2.ConfigManager.requestConfig(config -> {
