@@ -35,10 +35,12 @@ public class PhoneAuthManager {
     }
 
     /**
-     * Created lazily on the first startLogin and reused afterwards, so it stays tied to the first
-     * activity passed in.
+     * Created lazily on startLogin and reused while the same activity is passed in; created again
+     * for a different activity.
      */
     public LoadingDialog loadingDialog;
+
+    private Activity loadingDialogActivity;
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -65,8 +67,9 @@ public class PhoneAuthManager {
     }
 
     public void startLogin(final Activity activity, final ResultCallback callback) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialogActivity != activity) {
             loadingDialog = new LoadingDialog(activity);
+            loadingDialogActivity = activity;
         }
         loadingDialog.show();
         // The loading dialog is always dismissed after 2000 ms, whether or not the auth flow has
