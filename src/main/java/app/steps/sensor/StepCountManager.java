@@ -7,7 +7,6 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.Iterator;
 
 import app.core.BaseApplication;
 
@@ -244,8 +243,8 @@ public class StepCountManager {
             // zero model that is not written back until addVirtualSteps runs.
             String stepModelStr = MMKV.defaultMMKV().decodeString("virtual_step_count");
             virtualStepModel = QfqStringUtil.fromJson(stepModelStr, StepCountChangeModel.class);
-            if (virtualStepModel == null) {
-                // no cache
+            if (virtualStepModel == null || !TextUtils.equals(today, virtualStepModel.today)) {
+                // no cache, or cache from another day
                 virtualStepModel = new StepCountChangeModel();
                 virtualStepModel.today = today;
                 virtualStepModel.stepCount = 0;
@@ -314,17 +313,17 @@ public class StepCountManager {
     public void setStepsAndNotify(int stepCount, String today) {
         stepModel.stepCount = stepCount;
         stepModel.today = today;
-        // This locks the list object, while addListener and removeListener lock the manager, so
-        // these do not exclude each other.
-        synchronized (listeners) {
-            Iterator<StepCountListener> iterator = listeners.iterator();
-            while (iterator.hasNext()) {
-                StepCountListener listener = iterator.next();
-                listener.onStepCountChanged(stepModel);
-                // Finished listeners are dropped after they receive this update.
-                if (listener.isFinished()) {
-                    iterator.remove();
-                }
+        // A copy is taken under the same lock as addListener and removeListener, and callbacks
+        // run on that copy.
+        ArrayList<StepCountListener> snapshot;
+        synchronized (this) {
+            snapshot = new ArrayList<>(listeners);
+        }
+        for (StepCountListener listener : snapshot) {
+            listener.onStepCountChanged(stepModel);
+            // Finished listeners are dropped after they receive this update.
+            if (listener.isFinished()) {
+                removeListener(listener);
             }
         }
         MMKV.defaultMMKV().encode("step_count:" + today, stepModel.stepCount);
