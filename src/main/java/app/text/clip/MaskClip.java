@@ -68,7 +68,7 @@ public class MaskClip extends BaseClip {
     @Override
     public void applyClip(Canvas canvas) {
         // Paired with the restore in onDraw. Every applyClip needs exactly one onDraw after it.
-        canvas.save();
+        canvas.saveLayer(maskRect, null);
     }
 
     public static void logEvent(boolean enabled, double nsample, int expNo, int featMask) {
