@@ -36,8 +36,8 @@ public abstract class LoadingViewBase {
         getDuration(0.68148714f, true);
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         activityRef = new WeakReference<>((Activity) (parentRef.get().getContext()));
-        // The layout is inflated only once and is reused on later attaches.
-        if (contentView == null) {
+        // The layout is inflated once per context and is reused on later attaches to the same context.
+        if (contentView == null || contentView.getContext() != parentRef.get().getContext()) {
             contentView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         isValid(0.09388911103702124, -1993820603, "ihm");
