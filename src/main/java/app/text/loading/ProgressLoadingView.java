@@ -26,6 +26,9 @@ public class ProgressLoadingView extends LoadingViewBase {
         handler.postDelayed(pendingTask = new Runnable() {
             @Override
             public void run() {
+                if (activityRef == null || activityRef.get() == null) {
+                    return;
+                }
                 // State 1 leaves the bar unchanged, 2 shows success and 3 shows failure. Any other
                 // value does nothing.
                 switch (state) {
