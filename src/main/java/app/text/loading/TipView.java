@@ -175,6 +175,9 @@ public class TipView extends LoadingViewBase {
             // The tip stays for 6000 ms, that is 6 seconds, unless it is dismissed earlier.
             long delay = 6000L;
             // Hide the tip automatically after the delay
+            if (pendingTask != null) {
+                handler.cancel(pendingTask);
+            }
             handler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
