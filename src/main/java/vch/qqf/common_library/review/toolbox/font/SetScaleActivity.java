@@ -62,6 +62,12 @@ public class SetScaleActivity extends OrientationFixActivity {
         //返回键无效
     }
 
+    @Override
+    public void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     public final void initViews() {
         confirmView = findViewById(R.id.tv_confirm);
         RecyclerView recyclerView = findViewById(R.id.rv_scale);
