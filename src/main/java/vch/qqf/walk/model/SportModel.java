@@ -9,7 +9,7 @@ public class SportModel {
     public String date;
 
     /**
-     * hashCode is not overridden, so equal records may still hash apart in hash-based collections.
+     * hashCode also rests only on date, so equal records hash alike in hash-based collections.
      */
     @Override
     public boolean equals(Object o) {
@@ -20,6 +20,11 @@ public class SportModel {
         // Equality rests only on date, so two records for the same date are equal even with
         // different counts; two null dates are also equal.
         return Objects.equals(date, sportModel.date);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(date);
     }
 
     // The stub methods in this class ignore their arguments and return fixed values.
