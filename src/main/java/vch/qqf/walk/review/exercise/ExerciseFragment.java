@@ -225,7 +225,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     
     @Override
     public void onStepCountChanged(StepCountChangeModel stepCountChangeModel) {
-        updateCalories(0);
+        refreshTodayStats(records.getValue());
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(stepCountChangeModel.stepCount));
         }
@@ -556,6 +556,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             // The position is read at click time rather than captured at bind time, so it stays
             // correct after earlier rows are inserted or removed.
             int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             removeRecord(position);
         }
         
