@@ -228,7 +228,7 @@ public class HealthDataStore {
                     // 计算最新目标
                     model.target = model.multiple * getHealthInfo().sportTarget;
                     // 更新进度
-                    model.progress = currentSteps / 50 / 1000;
+                    model.progress = currentSteps * 50 / 1000;
 
                     update = true;
 
@@ -247,7 +247,7 @@ public class HealthDataStore {
                     }
                     int sportTarget = getHealthInfo().sportTarget;
                     // The same scaled value as in case 1 is compared with the daily target.
-                    if (currentSteps / 50 / 1000 >= sportTarget) {
+                    if (currentSteps * 50 / 1000 >= sportTarget) {
                         if (model.type == 2) {
                             model.progress++;
                             model.lastAchieveTime = current;
