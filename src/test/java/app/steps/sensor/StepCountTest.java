@@ -51,6 +51,11 @@ public class StepCountTest {
         assertEquals(0, manager.todaySteps);
         send(sensorManager, sensor, 1340);
         assertEquals(40, (int) seen.get(seen.size() - 1));
+
+        // Virtual steps stored on an earlier day do not count after a restart.
+        manager.addVirtualSteps("2000-01-01", 500);
+        StepCountManager.instance = null;
+        assertEquals(0, StepCountManager.getInstance().getVirtualStepModel("2000-01-02").stepCount);
     }
 
     private static void send(SensorManager sensorManager, Sensor sensor, float total) {

@@ -81,6 +81,12 @@ public class ExerciseAndHealthTest {
         int stepCalories = StepCountManager.getInstance().getStepCount() / 8000 * 400;
         assertEquals(String.valueOf(60 + stepCalories),
                 ((TextView) fragment.getView().findViewById(R.id.tv_calories)).getText().toString());
+
+        // A step update keeps today's exercise calories.
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        StepCountManager.getInstance().setStepsAndNotify(16000, today);
+        assertEquals(String.valueOf(60 + 800),
+                ((TextView) fragment.getView().findViewById(R.id.tv_calories)).getText().toString());
     }
 
     @Test
@@ -100,6 +106,10 @@ public class ExerciseAndHealthTest {
         await(() -> store.getSportList().size() == 1 && store.getSportList().get(0).stepCount == 800);
         await(() -> store.getMedalList().get(0).isAchieve());
         assertEquals(1, store.getMedalList().get(0).progress);
+
+        // 8000 steps are 400 by the medal rule, over the daily target of 300: one day counts.
+        StepCountManager.getInstance().setStepsAndNotify(8000, today);
+        await(() -> store.getMedalList().get(6).progress == 1);
     }
 
     @Test
