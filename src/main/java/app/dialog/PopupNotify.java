@@ -264,7 +264,7 @@ public class PopupNotify {
             return durationMillis;
         }
 
-        public Builder setFocusable2(boolean focusable) {
+        public Builder setFocusable(boolean focusable) {
             this.focusable = focusable;
             return this;
         }

@@ -241,7 +241,7 @@ public final class PermissionHelper {
             popupBuilder.setDuration(-1L);
             popupBuilder.setTitle(getPageName());
             popupBuilder.setContent(getTag());
-            popupBuilder.setFocusable2(true);
+            popupBuilder.setFocusable(true);
             popupBuilder.show();
         }
     }

@@ -91,7 +91,7 @@ public class StepCountManager {
             currentDate = todayDate;
         }
         // 更新今日步数缓存
-        initStepCache2(context, currentDate, 0, totalSteps);
+        initStepCache(context, currentDate, 0, totalSteps);
         return todaySteps;
     }
 
@@ -104,7 +104,7 @@ public class StepCountManager {
      * @param sensorStepCount 传感器步数
      * @param localStepCount  本地步数
      */
-    public final void initStepCache2(Context context, String currentDate, int sensorStepCount, long localStepCount) {
+    public final void initStepCache(Context context, String currentDate, int sensorStepCount, long localStepCount) {
         String logTag = " initStepCache()>> ";
         String timeContent = logTag + currentDate + " "
                 + sensorStepCount + "　" + localStepCount;
@@ -225,7 +225,7 @@ public class StepCountManager {
                 lastSensorSteps = 0;
                 todaySteps = 0;
             }
-            initStepCache2(context, currentDate, todayStepCount, 0);
+            initStepCache(context, currentDate, todayStepCount, 0);
             this.currentDate = currentDate;
         }
         return todaySteps;
