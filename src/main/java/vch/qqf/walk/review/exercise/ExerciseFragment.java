@@ -257,7 +257,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     
     private List loadSavedRecords() {
         String saved = MMKV.defaultMMKV().decodeString(KEY_EXERCISE_DATA);
-        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(saved, new TypeToken<List<ExerciseRecord>>() {
+        List<ExerciseRecord> records = QfqStringUtil.fromJson(saved, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         
         return records;
