@@ -56,7 +56,7 @@ import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import walk.walk.early.walkcool.R;
 
-/** User centre, settings, update check, permissions and font size (issue 8). */
+/** User centre, settings, update check, permissions and font size. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterAndSettingsTest {
 
