@@ -14,9 +14,9 @@ public class FontScaleConfirmDialog extends MessageDialog {
 
     public FontScaleConfirmDialog(Activity activity, FontScaleConfig config) {
         super(activity);
-        setTitleText(activity.getString(R.string.r8_font_confirm_title));
-        setContentText(activity.getString(R.string.r8_font_confirm_content, config.displayName));
-        setSubtitle(activity.getString(R.string.r8_cancel));
+        setTitleText(activity.getString(R.string.font_confirm_title));
+        setContentText(activity.getString(R.string.font_confirm_content, config.displayName));
+        setSubtitle(activity.getString(R.string.cancel));
         applyListener(new ButtonListener() {
             @Override
             public void onPositive(View button) {

@@ -29,7 +29,7 @@ public class PermissionActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.r8_permission_title);
+        setTitle(R.string.permission_title);
         setContentView(R.layout.activity_permission);
         listView = findViewById(R.id.ll_permissions);
     }
@@ -60,7 +60,7 @@ public class PermissionActivity extends AppCompatActivity {
         boolean granted = PermissionHelper.hasPermission(this, permission);
         TextView row = (TextView) getLayoutInflater().inflate(R.layout.item_permission, listView, false);
         row.setText(permission.substring(permission.lastIndexOf('.') + 1) + "  "
-                + getString(granted ? R.string.r8_permission_granted : R.string.r8_permission_denied));
+                + getString(granted ? R.string.permission_granted : R.string.permission_denied));
         row.setOnClickListener(v -> {
             if (granted) {
                 PermissionHelper.requestPermission(this, permission, new PermissionCallback() {

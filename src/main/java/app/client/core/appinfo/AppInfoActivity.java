@@ -38,7 +38,7 @@ public class AppInfoActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.r8_app_info_title);
+        setTitle(R.string.app_info_title);
         setContentView(R.layout.activity_app_info);
         listView = findViewById(R.id.ll_app_info);
         addRow("packageName", getPackageName());

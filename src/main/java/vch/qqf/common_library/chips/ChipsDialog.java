@@ -29,7 +29,7 @@ public class ChipsDialog extends ConfirmDialog {
     }
 
     public ChipsDialog(Context context, ArrayList<LuckProductChip> list) {
-        super(context, R.layout.r13_game_dialog);
+        super(context, R.layout.game_dialog);
         this.list = list;
         setOnDismissListener(dialog -> {
             if (!drawing) {
@@ -67,12 +67,12 @@ public class ChipsDialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.r13_chips);
+        ((TextView) findViewById(R.id.tv_title)).setText(R.string.chips);
         ArrayList<String> names = new ArrayList<>();
         for (LuckProductChip chip : list) {
-            names.add(getContext().getString(R.string.r13_chip_count, chip.productName, chip.chip));
+            names.add(getContext().getString(R.string.chip_count, chip.productName, chip.chip));
         }
         ((TextView) findViewById(R.id.tv_reward)).setText(TextUtils.join("\n", names));
-        positiveButton.setText(R.string.r13_draw_chip);
+        positiveButton.setText(R.string.draw_chip);
     }
 }

@@ -16,10 +16,10 @@ public class DrawChipDialog extends ConfirmDialog {
     public final DrawChipInfo info;
 
     public DrawChipDialog(Activity activity, DrawChipInfo info) {
-        super(activity, R.layout.r13_game_dialog);
+        super(activity, R.layout.game_dialog);
         this.info = info;
         setListener(button -> DrawChipResultDialog.show(activity, info.current, info.target, info.coin,
-                activity.getString(R.string.r13_energy) + " -" + info.energy));
+                activity.getString(R.string.energy) + " -" + info.energy));
     }
 
     public static void show(Activity activity, DrawChipInfo info) {
@@ -29,8 +29,8 @@ public class DrawChipDialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.r13_draw_chip);
-        ((TextView) findViewById(R.id.tv_reward)).setText(getContext().getString(R.string.r13_chip_progress, info.current, info.target));
-        positiveButton.setText(R.string.r13_draw_chip);
+        ((TextView) findViewById(R.id.tv_title)).setText(R.string.draw_chip);
+        ((TextView) findViewById(R.id.tv_reward)).setText(getContext().getString(R.string.chip_progress, info.current, info.target));
+        positiveButton.setText(R.string.draw_chip);
     }
 }

@@ -20,7 +20,7 @@ public class DrawChipResultDialog extends ConfirmDialog {
     public final String tips;
 
     public DrawChipResultDialog(Activity activity, String current, String target, int coin, String tips) {
-        super(activity, R.layout.r13_game_dialog);
+        super(activity, R.layout.game_dialog);
         this.current = current;
         this.target = target;
         this.coin = coin;
@@ -35,7 +35,7 @@ public class DrawChipResultDialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((TextView) findViewById(R.id.tv_title)).setText(getContext().getString(R.string.r13_chip_progress, current, target));
+        ((TextView) findViewById(R.id.tv_title)).setText(getContext().getString(R.string.chip_progress, current, target));
         ((TextView) findViewById(R.id.tv_reward)).setText(TextUtils.isEmpty(tips) ? "+" + coin : "+" + coin + "\n" + tips);
     }
 }

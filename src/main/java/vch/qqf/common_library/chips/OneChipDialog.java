@@ -19,7 +19,7 @@ public class OneChipDialog extends ConfirmDialog {
     public final int chips;
 
     public OneChipDialog(Context context, String productName, String productPic, int chips) {
-        super(context, R.layout.r13_game_dialog);
+        super(context, R.layout.game_dialog);
         this.productName = productName;
         this.productPic = productPic;
         this.chips = chips;
@@ -33,8 +33,8 @@ public class OneChipDialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.r13_one_chip);
-        ((TextView) findViewById(R.id.tv_reward)).setText(getContext().getString(R.string.r13_chip_count, productName, chips));
+        ((TextView) findViewById(R.id.tv_title)).setText(R.string.one_chip);
+        ((TextView) findViewById(R.id.tv_reward)).setText(getContext().getString(R.string.chip_count, productName, chips));
         ImageView productImage = findViewById(R.id.iv_product);
         productImage.setVisibility(View.VISIBLE);
         QfqImageUtil.load(productImage, productPic);

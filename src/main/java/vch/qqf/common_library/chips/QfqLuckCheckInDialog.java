@@ -15,7 +15,7 @@ import vch.qqf.common_library.R;
 public class QfqLuckCheckInDialog extends ConfirmDialog {
 
     public QfqLuckCheckInDialog(Activity activity) {
-        super(activity, R.layout.r9_reward_dialog);
+        super(activity, R.layout.reward_dialog);
         setListener(button -> activity.startActivity(new Intent(activity, CheckinActivity.class)));
     }
 
@@ -26,6 +26,6 @@ public class QfqLuckCheckInDialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.r9_luck_check_in);
+        ((TextView) findViewById(R.id.tv_title)).setText(R.string.luck_check_in);
     }
 }

@@ -22,7 +22,7 @@ public class ReceiveEnergyResultDialog extends ConfirmDialog {
     }
 
     public ReceiveEnergyResultDialog(Activity activity, int energy) {
-        super(activity, R.layout.r13_game_dialog);
+        super(activity, R.layout.game_dialog);
         this.energy = energy;
         setOnDismissListener(dialog -> {
             EnergyListener listener = ChipsManager.getEnergyListener();
@@ -39,7 +39,7 @@ public class ReceiveEnergyResultDialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.r13_energy);
+        ((TextView) findViewById(R.id.tv_title)).setText(R.string.energy);
         ((TextView) findViewById(R.id.tv_reward)).setText("+" + energy);
     }
 }

@@ -17,7 +17,7 @@ public class QfqBindWechatTipsDialog extends ConfirmDialog {
     public static CompoundButton.OnCheckedChangeListener checkedChangeListener;
 
     public QfqBindWechatTipsDialog(Activity activity) {
-        super(activity, R.layout.r10_bind_wechat_tips);
+        super(activity, R.layout.bind_wechat_tips);
         setListener(button -> WithdrawTipController.getInstance().openWechatMiniApp(activity));
     }
 

@@ -25,8 +25,8 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.r9_reward_dialog);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.r9_check_in_reward);
+        setContentView(R.layout.reward_dialog);
+        ((TextView) findViewById(R.id.tv_title)).setText(R.string.check_in_reward);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositive);
     }

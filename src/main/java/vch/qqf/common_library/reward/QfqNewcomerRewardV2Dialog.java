@@ -19,8 +19,8 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.r9_reward_dialog);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.r9_newcomer_reward);
+        setContentView(R.layout.reward_dialog);
+        ((TextView) findViewById(R.id.tv_title)).setText(R.string.newcomer_reward);
         ((TextView) findViewById(R.id.tv_reward)).setText("+" + RewardManager.getFirstAwardCount());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositive);

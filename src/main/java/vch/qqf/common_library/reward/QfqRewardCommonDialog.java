@@ -16,7 +16,7 @@ public class QfqRewardCommonDialog extends ConfirmDialog {
     public final RewardSplashInfo info;
 
     public QfqRewardCommonDialog(Activity activity, int type, String json) {
-        super(activity, R.layout.r9_reward_dialog);
+        super(activity, R.layout.reward_dialog);
         this.type = type;
         this.info = new RewardSplashInfo(json);
     }
@@ -28,7 +28,7 @@ public class QfqRewardCommonDialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.r9_reward);
+        ((TextView) findViewById(R.id.tv_title)).setText(R.string.reward);
         ((TextView) findViewById(R.id.tv_reward)).setText("+" + info.getCoin());
     }
 }

@@ -19,7 +19,7 @@ public class QfqRewardV2Dialog extends ConfirmDialog {
     public final boolean fromNewcomer;
 
     public QfqRewardV2Dialog(Activity activity, int coin, String adCode, boolean openSignIn, boolean fromNewcomer) {
-        super(activity, R.layout.r9_reward_dialog);
+        super(activity, R.layout.reward_dialog);
         this.coin = coin;
         this.adCode = adCode;
         this.fromNewcomer = fromNewcomer;
@@ -37,7 +37,7 @@ public class QfqRewardV2Dialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((TextView) findViewById(R.id.tv_title)).setText(fromNewcomer ? R.string.r9_newcomer_reward : R.string.r9_reward);
+        ((TextView) findViewById(R.id.tv_title)).setText(fromNewcomer ? R.string.newcomer_reward : R.string.reward);
         ((TextView) findViewById(R.id.tv_reward)).setText("+" + coin);
         NativeFeedAdView feedView = findViewById(R.id.view_feed);
         feedView.loadWithCode(adCode, false);

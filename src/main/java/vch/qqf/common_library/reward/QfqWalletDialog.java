@@ -26,7 +26,7 @@ public class QfqWalletDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.r10_wallet);
+        setContentView(R.layout.withdraw_wallet);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::finish);
         RewardManager.observeWithdrawList().observe(this, this::showWithdrawList);
@@ -35,7 +35,7 @@ public class QfqWalletDialog extends AppCompatActivity {
 
     public void showWithdrawList(UserRewardInfo info) {
         AppConfigManager config = AppConfigManager.getInstance();
-        ((TextView) findViewById(R.id.tv_reward)).setText(getString(R.string.r9_wallet_balance, config.getCoinTotal(), config.getCashTotal()));
+        ((TextView) findViewById(R.id.tv_reward)).setText(getString(R.string.wallet_balance, config.getCoinTotal(), config.getCashTotal()));
         LinearLayout listView = findViewById(R.id.ll_withdraw_list);
         listView.removeAllViews();
         if (info == null || info.list == null) {
@@ -43,7 +43,7 @@ public class QfqWalletDialog extends AppCompatActivity {
         }
         for (CoinReward reward : info.list) {
             TextView item = new TextView(this);
-            item.setText(getString(R.string.r10_withdraw_item, reward.coin / 10000f));
+            item.setText(getString(R.string.withdraw_item, reward.coin / 10000f));
             item.setPadding(0, 24, 0, 24);
             QfqFunctionUtil.setClickEvent(item, () -> withdraw(reward));
             listView.addView(item);

@@ -15,7 +15,7 @@ import vch.qqf.common_library.R;
 public class QfqWalletPacketDialog extends ConfirmDialog {
 
     public QfqWalletPacketDialog(Activity activity, boolean autoShow) {
-        super(activity, R.layout.r9_reward_dialog);
+        super(activity, R.layout.reward_dialog);
         setListener(button -> RewardManager.showWithdrawDialog(activity, getClass().getSimpleName(), autoShow));
     }
 
@@ -27,7 +27,7 @@ public class QfqWalletPacketDialog extends ConfirmDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppConfigManager config = AppConfigManager.getInstance();
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.r9_wallet);
-        ((TextView) findViewById(R.id.tv_reward)).setText(getContext().getString(R.string.r9_wallet_balance, config.getCoinTotal(), config.getCashTotal()));
+        ((TextView) findViewById(R.id.tv_title)).setText(R.string.reward_wallet);
+        ((TextView) findViewById(R.id.tv_reward)).setText(getContext().getString(R.string.wallet_balance, config.getCoinTotal(), config.getCashTotal()));
     }
 }

@@ -15,7 +15,7 @@ public class QfqWithdrawTipsDialog extends ConfirmDialog {
     public final int coin;
 
     public QfqWithdrawTipsDialog(Activity activity, int coin) {
-        super(activity, R.layout.r9_reward_dialog);
+        super(activity, R.layout.reward_dialog);
         this.coin = coin;
         setListener(button -> RewardManager.openWalletDialog(activity, getClass().getSimpleName()));
     }
@@ -27,7 +27,7 @@ public class QfqWithdrawTipsDialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.r9_withdraw_tips);
+        ((TextView) findViewById(R.id.tv_title)).setText(R.string.withdraw_tips);
         ((TextView) findViewById(R.id.tv_reward)).setText(String.valueOf(coin));
     }
 }

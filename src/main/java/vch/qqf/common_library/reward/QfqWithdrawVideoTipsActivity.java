@@ -33,8 +33,8 @@ public class QfqWithdrawVideoTipsActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.r9_reward_dialog);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.r10_withdraw_video_tips);
+        setContentView(R.layout.reward_dialog);
+        ((TextView) findViewById(R.id.tv_title)).setText(R.string.withdraw_video_tips);
         ((TextView) findViewById(R.id.tv_reward)).setText(QfqStringUtil.format("%.2f", getIntent().getIntExtra("coin", 0) / 10000f));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {

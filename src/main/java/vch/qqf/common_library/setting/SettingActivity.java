@@ -15,7 +15,7 @@ public class SettingActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.r8_setting_title);
+        setTitle(R.string.setting_title);
         setContentView(R.layout.activity_setting);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.setting_container, SettingFragment.newInstance()).commit();

@@ -15,7 +15,7 @@ public class QfqAnswerGuideDialog extends ConfirmDialog {
     public final int currentPage;
 
     public QfqAnswerGuideDialog(Activity activity, int currentPage) {
-        super(activity, R.layout.r13_game_dialog);
+        super(activity, R.layout.game_dialog);
         this.currentPage = currentPage;
         setOnDismissListener(dialog -> RewardManager.dispatchCallbacks(QfqAnswerGuideDialog.class.getSimpleName(), currentPage));
     }
@@ -27,7 +27,7 @@ public class QfqAnswerGuideDialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.r13_answer_guide);
-        ((TextView) findViewById(R.id.tv_reward)).setText(getContext().getString(R.string.r13_answer_guide_page, currentPage));
+        ((TextView) findViewById(R.id.tv_title)).setText(R.string.answer_guide);
+        ((TextView) findViewById(R.id.tv_reward)).setText(getContext().getString(R.string.answer_guide_page, currentPage));
     }
 }

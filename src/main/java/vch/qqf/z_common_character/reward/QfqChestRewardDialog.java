@@ -15,7 +15,7 @@ public class QfqChestRewardDialog extends ConfirmDialog {
     public final int rewardCoin;
 
     public QfqChestRewardDialog(Activity activity, int rewardCoin) {
-        super(activity, R.layout.r13_game_dialog);
+        super(activity, R.layout.game_dialog);
         this.rewardCoin = rewardCoin;
         setOnDismissListener(dialog -> RewardManager.dispatchCallbacks(QfqChestRewardDialog.class.getSimpleName(), rewardCoin));
     }
@@ -27,7 +27,7 @@ public class QfqChestRewardDialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.r13_chest_reward);
+        ((TextView) findViewById(R.id.tv_title)).setText(R.string.chest_reward);
         ((TextView) findViewById(R.id.tv_reward)).setText("+" + rewardCoin);
     }
 }

@@ -23,7 +23,7 @@ public class QfqCorrectDoubleRewardDialog extends ConfirmDialog {
     public Object result;
 
     public QfqCorrectDoubleRewardDialog(Activity activity, CorrectRewardModel model) {
-        super(activity, R.layout.r13_game_dialog, false);
+        super(activity, R.layout.game_dialog, false);
         this.model = model == null ? new CorrectRewardModel() : model;
         result = this.model.coin;
         setOnDismissListener(dialog -> {
@@ -45,9 +45,9 @@ public class QfqCorrectDoubleRewardDialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.r13_correct_double);
+        ((TextView) findViewById(R.id.tv_title)).setText(R.string.correct_double);
         ((TextView) findViewById(R.id.tv_reward)).setText("+" + model.coin);
-        positiveButton.setText(getContext().getString(R.string.r13_watch_double, model.multiple));
+        positiveButton.setText(getContext().getString(R.string.watch_double, model.multiple));
     }
 
     public static void report(Object result) {

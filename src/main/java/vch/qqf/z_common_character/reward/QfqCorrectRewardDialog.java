@@ -18,7 +18,7 @@ public class QfqCorrectRewardDialog extends ConfirmDialog {
     public int operate;
 
     public QfqCorrectRewardDialog(Activity activity, CorrectRewardModel model) {
-        super(activity, R.layout.r13_game_dialog, false);
+        super(activity, R.layout.game_dialog, false);
         this.model = model;
         setOnDismissListener(dialog -> RewardManager.dispatchCallbacks(QfqCorrectRewardDialog.class.getSimpleName(), operate));
         setListener(new ButtonListener() {
@@ -41,10 +41,10 @@ public class QfqCorrectRewardDialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.r13_correct);
+        ((TextView) findViewById(R.id.tv_title)).setText(R.string.correct);
         ((TextView) findViewById(R.id.tv_reward)).setText("+" + (model == null ? 0 : model.coin));
-        positiveButton.setText(R.string.r13_next);
-        negativeButton.setText(R.string.r13_withdraw);
+        positiveButton.setText(R.string.next);
+        negativeButton.setText(R.string.withdraw);
         negativeButton.setVisibility(View.VISIBLE);
     }
 

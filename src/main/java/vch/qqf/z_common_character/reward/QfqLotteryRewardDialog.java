@@ -16,7 +16,7 @@ public class QfqLotteryRewardDialog extends ConfirmDialog {
     public final int coinRewardNum;
 
     public QfqLotteryRewardDialog(Activity activity, int type, int coinRewardNum) {
-        super(activity, R.layout.r13_game_dialog);
+        super(activity, R.layout.game_dialog);
         this.type = type;
         this.coinRewardNum = coinRewardNum;
         setOnDismissListener(dialog -> RewardManager.dispatchCallbacks(QfqLotteryRewardDialog.class.getSimpleName(), coinRewardNum));
@@ -29,7 +29,7 @@ public class QfqLotteryRewardDialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.r13_lottery_reward);
+        ((TextView) findViewById(R.id.tv_title)).setText(R.string.lottery_reward);
         ((TextView) findViewById(R.id.tv_reward)).setText("+" + coinRewardNum);
     }
 }

@@ -18,8 +18,8 @@ public class QfqNewcomerRewardDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.r13_game_dialog);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.r13_newcomer);
+        setContentView(R.layout.game_dialog);
+        ((TextView) findViewById(R.id.tv_title)).setText(R.string.newcomer);
         ((TextView) findViewById(R.id.tv_reward)).setText("+" + RewardManager.getFirstAwardCount());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::finish);

@@ -17,7 +17,7 @@ public class QfqTaskRewardDialog extends ConfirmDialog {
     public final String content;
 
     public QfqTaskRewardDialog(Activity activity, int value, String unit, String content) {
-        super(activity, R.layout.r13_game_dialog);
+        super(activity, R.layout.game_dialog);
         this.value = value;
         this.unit = unit;
         this.content = content;

@@ -19,7 +19,7 @@ public class QfqWrongAnswerDialog extends ConfirmDialog {
     public int operate;
 
     public QfqWrongAnswerDialog(Activity activity, int isLastOne, String value, String unit) {
-        super(activity, R.layout.r13_game_dialog, false);
+        super(activity, R.layout.game_dialog, false);
         this.isLastOne = isLastOne;
         this.value = value;
         this.unit = unit;
@@ -37,8 +37,8 @@ public class QfqWrongAnswerDialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.r13_wrong);
+        ((TextView) findViewById(R.id.tv_title)).setText(R.string.wrong);
         ((TextView) findViewById(R.id.tv_reward)).setText(value + (unit == null ? "" : unit));
-        positiveButton.setText(isLastOne == 1 ? R.string.r13_come_tomorrow : R.string.r13_next);
+        positiveButton.setText(isLastOne == 1 ? R.string.come_tomorrow : R.string.next);
     }
 }

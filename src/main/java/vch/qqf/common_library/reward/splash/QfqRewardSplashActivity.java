@@ -30,9 +30,9 @@ public class QfqRewardSplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.r9_reward_dialog);
+        setContentView(R.layout.reward_dialog);
         RewardSplashInfo info = new RewardSplashInfo(getIntent().getStringExtra("json"));
-        ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getBooleanExtra("isFromNewcomer", false) ? R.string.r9_newcomer_reward : R.string.r9_reward);
+        ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getBooleanExtra("isFromNewcomer", false) ? R.string.newcomer_reward : R.string.reward);
         ((TextView) findViewById(R.id.tv_reward)).setText("+" + info.getCoin());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::close);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::close);

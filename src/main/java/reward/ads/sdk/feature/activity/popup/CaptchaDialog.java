@@ -28,7 +28,7 @@ public class CaptchaDialog extends ConfirmDialog implements ConfirmDialog.Button
     public final CaptchaCallback callback;
 
     public CaptchaDialog(Activity activity, CaptchaCallback callback) {
-        super(activity, R.layout.r10_dialog_captcha);
+        super(activity, R.layout.dialog_captcha);
         this.callback = callback;
         setListener(this);
         setCancelable(false);

@@ -30,7 +30,7 @@ public class CameraZoomActivity extends AppCompatActivity implements SurfaceHold
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.r8_camera_zoom_title);
+        setTitle(R.string.camera_zoom_title);
         setContentView(R.layout.activity_camera_zoom);
         surfaceView = findViewById(R.id.sv_camera);
         zoomBar = findViewById(R.id.sb_zoom);
