@@ -135,8 +135,7 @@ public class RewardJsBridge extends WebBridge {
             if (activity1.isLoggedIn()) {
                 openAnswerGuideDialog(activity1, currentPage, callbackName);
             } else {
-                // The guide is deferred until login succeeds. On failure nothing is shown and the
-                // JS callback is never called.
+                // The guide is deferred until the splash is over, however it ended.
                 trackEvent(553482851, true, "pgtpn");
                 // Show the guide once the login callback fires
                 SplashAdManager.getInstance().addListener(new LoginCallback() {
