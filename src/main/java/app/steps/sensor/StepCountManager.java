@@ -7,7 +7,6 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.Iterator;
 
 import app.core.BaseApplication;
 
@@ -92,7 +91,7 @@ public class StepCountManager {
             currentDate = todayDate;
         }
         // 更新今日步数缓存
-        initStepCache2(context, currentDate, 0, totalSteps);
+        initStepCache(context, currentDate, 0, totalSteps);
         return todaySteps;
     }
 
@@ -105,7 +104,7 @@ public class StepCountManager {
      * @param sensorStepCount 传感器步数
      * @param localStepCount  本地步数
      */
-    public final void initStepCache2(Context context, String currentDate, int sensorStepCount, long localStepCount) {
+    public final void initStepCache(Context context, String currentDate, int sensorStepCount, long localStepCount) {
         String logTag = " initStepCache()>> ";
         String timeContent = logTag + currentDate + " "
                 + sensorStepCount + "　" + localStepCount;
@@ -226,7 +225,7 @@ public class StepCountManager {
                 lastSensorSteps = 0;
                 todaySteps = 0;
             }
-            initStepCache2(context, currentDate, todayStepCount, 0);
+            initStepCache(context, currentDate, todayStepCount, 0);
             this.currentDate = currentDate;
         }
         return todaySteps;
@@ -244,8 +243,8 @@ public class StepCountManager {
             // zero model that is not written back until addVirtualSteps runs.
             String stepModelStr = MMKV.defaultMMKV().decodeString("virtual_step_count");
             virtualStepModel = QfqStringUtil.fromJson(stepModelStr, StepCountChangeModel.class);
-            if (virtualStepModel == null) {
-                // no cache
+            if (virtualStepModel == null || !TextUtils.equals(today, virtualStepModel.today)) {
+                // no cache, or cache from another day
                 virtualStepModel = new StepCountChangeModel();
                 virtualStepModel.today = today;
                 virtualStepModel.stepCount = 0;
@@ -314,17 +313,17 @@ public class StepCountManager {
     public void setStepsAndNotify(int stepCount, String today) {
         stepModel.stepCount = stepCount;
         stepModel.today = today;
-        // This locks the list object, while addListener and removeListener lock the manager, so
-        // these do not exclude each other.
-        synchronized (listeners) {
-            Iterator<StepCountListener> iterator = listeners.iterator();
-            while (iterator.hasNext()) {
-                StepCountListener listener = iterator.next();
-                listener.onStepCountChanged(stepModel);
-                // Finished listeners are dropped after they receive this update.
-                if (listener.isFinished()) {
-                    iterator.remove();
-                }
+        // A copy is taken under the same lock as addListener and removeListener, and callbacks
+        // run on that copy.
+        ArrayList<StepCountListener> snapshot;
+        synchronized (this) {
+            snapshot = new ArrayList<>(listeners);
+        }
+        for (StepCountListener listener : snapshot) {
+            listener.onStepCountChanged(stepModel);
+            // Finished listeners are dropped after they receive this update.
+            if (listener.isFinished()) {
+                removeListener(listener);
             }
         }
         MMKV.defaultMMKV().encode("step_count:" + today, stepModel.stepCount);
