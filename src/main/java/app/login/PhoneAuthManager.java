@@ -40,8 +40,6 @@ public class PhoneAuthManager {
      */
     public LoadingDialog loadingDialog;
 
-    private Activity loadingDialogActivity;
-
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public interface ResultCallback {
@@ -67,9 +65,8 @@ public class PhoneAuthManager {
     }
 
     public void startLogin(final Activity activity, final ResultCallback callback) {
-        if (loadingDialog == null || loadingDialogActivity != activity) {
+        if (loadingDialog == null || loadingDialog.getActivity() != activity) {
             loadingDialog = new LoadingDialog(activity);
-            loadingDialogActivity = activity;
         }
         loadingDialog.show();
         // The loading dialog is always dismissed after 2000 ms, whether or not the auth flow has
