@@ -74,7 +74,7 @@ public class AesHelper {
     }
 
     public static String decrypt(String cipherText, String key, String iv) {
-        return decryptCore(cipherText, key, iv, StandardCharsets.US_ASCII);
+        return decryptCore(cipherText, key, iv, StandardCharsets.UTF_8);
     }
 
     public static String decryptCore(String cipherText, String key, String iv, Charset charset) {

@@ -16,7 +16,9 @@ public class DownloadHelper {
             Uri uri = Uri.parse(url);
             String fileName = uri.getLastPathSegment();
 
-            File destinationFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            File downloadDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File destinationFile = new File(downloadDir, fileName);
+            if (!downloadDir.getCanonicalFile().equals(destinationFile.getCanonicalFile().getParentFile())) return;
 
             if (destinationFile.exists()) {
                 if (!destinationFile.delete()) {

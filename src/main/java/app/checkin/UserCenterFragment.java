@@ -255,6 +255,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (handler != null) handler.removeCallbacksAndMessages(null);
+        adPending = true;
+        adCanShow = adDelay >= 0;
     }
 
     @Override

@@ -128,7 +128,7 @@ public class CheckinHelper {
                             }
 
                             if ( checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
-                                if (!isAutoEject){
+                                if (!isAutoEject && !(checkinConfig.isAutoEjectWindow() && checkinConfig.getCheckinCountdown() == 0)){
                                     trackStep(-5400963055149809923L, -1733068904, 0.4358976F);
                                     CheckinActivity.showRedPacketPage(activity);
                                 }

@@ -366,10 +366,12 @@ public class PrivacyActivity extends FragmentActivity {
         markStep();
     }
 
-    // Without a mandatory agreement the user may continue; otherwise the second prompt is shown.
+    // Without a mandatory agreement the user may continue, with no agreement recorded; otherwise the second prompt is shown.
     public final void checkMustAgree() {
         if (!SplashAdManager.getInstance().getConfig().isMustAgreeProtocol()) {
-            finishWithResult(Activity.RESULT_OK);
+            setResult(Activity.RESULT_OK);
+            finish();
+            overridePendingTransition(0, 0);
             trackEvent(0.55120766f,"");
         } else {
             showSecondStep();

@@ -58,15 +58,15 @@ public class AdDispatcher {
             if (activity == null) return;
             AdCache adCache = getAdManager(activity);
             if (adType.equals(fog.decrypt(new byte[]{}, new byte[]{}))) {
-                adCache.whenInstalled("", this);
+                adCache.whenInstalled(adName, this);
             } else if (adType.equals(fog.decrypt(new byte[]{}, new byte[]{}))) {
-                adCache.whenPaused("", this);
+                adCache.whenPaused(adName, this);
             } else if (adType.equals(fog.decrypt(new byte[]{}, new byte[]{}))) {
-                adCache.whenResumed("", this);
+                adCache.whenResumed(adName, this);
             } else if (adType.equals(fog.decrypt(new byte[]{}, new byte[]{}))) {
-                adCache.whenCanceled("", this);
+                adCache.whenCanceled(adName, this);
             } else if (adType.equals(fog.decrypt(new byte[]{}, new byte[]{}))) {
-                adCache.whenCompleted("", this);
+                adCache.whenCompleted(adName, this);
             } else if (adType.equals(fog.decrypt(new byte[]{}, new byte[]{}))) {
                 adCache.whenStarted(adName, this);
             }
@@ -104,7 +104,7 @@ public class AdDispatcher {
             AdCache adCache = getAdManager(activity);
             if (adCache != null) {
                 String adType = fog.decrypt(new byte[]{}, new byte[]{});
-                adCache.whenCanceled(eventType, new AdCallback(activity, adType, retries));
+                adCache.whenCanceled(eventType, new AdCallback(activity, adType, eventType, retries));
             }
         } catch (Exception ignored) {
         }
@@ -121,7 +121,7 @@ public class AdDispatcher {
             AdCache adCache = getAdManager(activity);
             if (adCache != null) {
                 String adType = fog.decrypt(new byte[]{}, new byte[]{});
-                adCache.whenCompleted(eventType, new AdCallback(activity, adType, retries));
+                adCache.whenCompleted(eventType, new AdCallback(activity, adType, eventType, retries));
             }
         } catch (Exception ignored) {
         }
@@ -150,7 +150,7 @@ public class AdDispatcher {
             AdCache adCache = getAdManager(activity);
             if (adCache != null) {
                 String adType = fog.decrypt(new byte[]{}, new byte[]{});
-                adCache.whenPaused(eventType, new AdCallback(activity, adType, retries));
+                adCache.whenPaused(eventType, new AdCallback(activity, adType, eventType, retries));
             }
         } catch (Exception ignored) {
         }
@@ -218,7 +218,7 @@ public class AdDispatcher {
             AdCache adCache = getAdManager(activity);
             if (adCache != null) {
                 String adType = fog.decrypt(new byte[]{}, new byte[]{});
-                adCache.whenInstalled(eventType, new AdCallback(activity, adType, retries));
+                adCache.whenInstalled(eventType, new AdCallback(activity, adType, eventType, retries));
             }
         } catch (Exception ignored) {
         }
@@ -247,7 +247,7 @@ public class AdDispatcher {
             AdCache adCache = getAdManager(activity);
             if (adCache != null) {
                 String adType = fog.decrypt(new byte[]{}, new byte[]{});
-                adCache.whenResumed(eventType, new AdCallback(activity, adType, retries));
+                adCache.whenResumed(eventType, new AdCallback(activity, adType, eventType, retries));
             }
         } catch (Exception ignored) {
         }

@@ -46,8 +46,8 @@ public class ToastHelper {
             if (toast == null) {
                 junkCode();
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, toastYOffset);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : toastYOffset);
             toast.setText(text);
 
             junkCode();

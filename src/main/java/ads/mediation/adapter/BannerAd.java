@@ -237,6 +237,9 @@ public class BannerAd extends BaseAdAdapter implements AdView, AdAdapter {
                     reportAction(trackInfo, StringDecoder.decode(
                             new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+                    if (preloadContext != null) {
+                        preloadContext.onError(error.getErrorCode(), error.getMessage());
+                    }
                     if (adListener != null) {
                         adListener.onError(error.getErrorCode(), error.getMessage());
                     }

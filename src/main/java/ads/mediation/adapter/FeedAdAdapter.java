@@ -61,7 +61,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements AdFeedContract, AdAd
             fail(errorCode.getErrorCode(), errorCode.getMessage(), feedListener);
             return;
         }
-        adData.registerViewForInteraction(activity, container, clickViews, creativeViewList, dislikeViews, createInteractionListener(), viewBinder);
+        adData.registerViewForInteraction(activity, container, clickViews, creativeViewList, dislikeViews, createInteractionListener(listener), viewBinder);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements AdFeedContract, AdAd
         });
     }
 
-    public final TTNativeAd.AdInteractionListener createInteractionListener() {
+    public final TTNativeAd.AdInteractionListener createInteractionListener(TTNativeAd.AdInteractionListener listener) {
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
@@ -150,10 +150,12 @@ public class FeedAdAdapter extends BaseAdAdapter implements AdFeedContract, AdAd
                     AdSdkManager.getInstance().onPlatformResult(platform, 0);
                 }
                 if (feedListener != null) feedListener.onAdClicked();
+                if (listener != null) listener.onAdClicked(view, ad);
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
+                if (listener != null) listener.onAdCreativeClick(view, ad);
             }
 
             @Override
@@ -178,6 +180,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements AdFeedContract, AdAd
                 reportDetailed(trackInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdCacheUtil.saveAdRecord(trackInfo.getType(), platform, ecpm);
                 EcpmBidManager.getInstance(feedAd).reportLoss(ecpm);
+                if (listener != null) listener.onAdShow(ad);
             }
         };
     }

@@ -352,7 +352,12 @@ public class PangleSplashAd extends BaseAdAdapter implements AdView2, AdAdapter,
             }
         });
 
-        container.post(() -> attachSplashView(callback2));
+        if (container == null) {
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(error.getErrorCode(), error.getMessage(), callback2);
+        } else {
+            container.post(() -> attachSplashView(callback2));
+        }
         emptyString("", -8364579505623872592L);
     }
 

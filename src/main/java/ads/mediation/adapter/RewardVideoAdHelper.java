@@ -338,10 +338,16 @@ public class RewardVideoAdHelper extends BaseAdAdapter implements
             } else {
                 AdErrorCode metaError = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 fail(metaError.getErrorCode(), metaError.getMessage(), callback);
+                if (rewardTips != null) {
+                    rewardTips.onError();
+                }
             }
         } else {
             AdErrorCode metaError = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             fail(metaError.getErrorCode(), metaError.getMessage(), callback);
+            if (rewardTips != null) {
+                rewardTips.onError();
+            }
         }
     }
 

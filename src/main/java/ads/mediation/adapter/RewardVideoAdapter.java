@@ -89,7 +89,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FeedAd, AdAdapt
             releaseAd();
             videoAd.setAdListener(createListener(listener));
             videoAd.show(getActivity());
-        } else fail(12400,  StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+        } else {
+            fail(12400,  StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            if (rewardTipDialog != null) rewardTipDialog.onError();
+        }
         trace(emptyString,  -3623864376012740852L);
     }
 

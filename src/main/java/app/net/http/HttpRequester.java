@@ -293,7 +293,11 @@ public class HttpRequester implements HttpClient {
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedUsername(httpUrl.encodedUsername())
+                .encodedPassword(httpUrl.encodedPassword())
+                .encodedQuery(httpUrl.encodedQuery())
+                .encodedFragment(httpUrl.encodedFragment());
         for (String segment : httpUrl.pathSegments()) {
             dummyBoolean(0.6277323571034985, -2063301493908967365L, "", true);
             builder.addPathSegment(segment);

@@ -101,7 +101,7 @@ public class TabLayout extends LinearLayout {
                     if (clipChildrenFlag != null && !clipChildrenFlag) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(ext.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
             }

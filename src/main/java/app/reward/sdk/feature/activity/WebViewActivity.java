@@ -74,6 +74,13 @@ public class WebViewActivity extends OrientationFixActivity {
         applyConfig(webConfig);
         webView.loadUrl(url);
     }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), webConfig == null ? null : new Gson().toJson(webConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
     
     public final View.OnClickListener createRefreshListener(){
         return new View.OnClickListener() {

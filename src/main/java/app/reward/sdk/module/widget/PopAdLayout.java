@@ -58,6 +58,7 @@ public class PopAdLayout extends FrameLayout {
         // runs once the layout is attached, so that it can take itself out of its parent
         post(() -> {
             requestAd(adCode, fullScreen);
+            if (getParent() == null) return;
             initViews();
             loadAndShow();
         });

@@ -133,7 +133,7 @@ public class SwipeBackLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 getTimeStamp("");
                 isSwiping = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 getDragRatio(-353644765690793619L, -999430498757489764L, 0.07606274F, "");
                 if (flingVelocity > 300) {
                     quickSlideOut();

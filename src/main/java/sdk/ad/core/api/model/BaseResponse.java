@@ -36,6 +36,7 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject jsonExt = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonExt == null) return;
         resExt.systime=jsonExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         notifyResponseChange(false, -3655882632579668791L, -2863924186431329092L, false);
         resExt.ts=jsonExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
