@@ -93,7 +93,11 @@ public class HttpRequest {
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(url.scheme())
                 .host(url.host())
-                .port(url.port());
+                .port(url.port())
+                .encodedUsername(url.encodedUsername())
+                .encodedPassword(url.encodedPassword())
+                .encodedQuery(url.encodedQuery())
+                .encodedFragment(url.encodedFragment());
         for (String segment : url.pathSegments()) {
             builder.addPathSegment(segment);
         }

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import adsdk.lib.ad.provider.net.EventCallback;
 import app.cache.json.JsonRequestCache;
 import app.init.AppInitManager;
+import app.net.http.HttpRequester;
 import app.reward.UserAccount;
 import app.sdk.core.lib.network.EventDispatcher;
 import app.server.StandInServer;
@@ -74,6 +75,14 @@ public class HttpLayerTest {
                 UserAccount.class);
         assertEquals(100, account.getCoin());
         assertEquals(100, account.getToday());
+    }
+
+    @Test
+    public void getParamsJoinTheQueryAlreadyInTheUrl() throws Exception {
+        String url = server.getUrl() + "/page?a=1";
+        JSONObject params = new JSONObject().put("b", 2);
+        assertEquals(url + "&b=2", HttpRequest.get2(ApiUrls.getBaseUrl(), "").buildUrl(url, params));
+        assertEquals(url + "&b=2", new HttpRequester().buildUrl(url, params));
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URL;
@@ -85,6 +86,15 @@ public class WebTabTest {
         try (Scanner in = new Scanner(new URL(shadowWeb(tab).getLastLoadedUrl()).openStream(), "UTF-8")) {
             assertEquals(PAGE, in.useDelimiter("\\A").next());
         }
+    }
+
+    @Test
+    public void aDownloadWhoseNameClimbsOutOfItsFolderLeavesTheFileThereAlone() throws Exception {
+        CommonWebFragment tab = openTab();
+        File outside = new File(tab.requireContext().getExternalFilesDir(null), "keep.txt");
+        assertTrue(outside.createNewFile());
+        shadowWeb(tab).getDownloadListener().onDownloadStart(pageUrl + "/..%2Fkeep.txt", "", "", "", 0);
+        assertTrue(outside.exists());
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.ui.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -27,6 +29,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,9 +45,11 @@ import app.checkin2.AppConfigManager;
 import app.client.core.appinfo.AppInfoActivity;
 import app.core.BaseApplication;
 import app.client.core.module.update.bean.UpdateModel;
+import app.client.core.module.update.bean.UpdateResponseBean;
 import app.download.DownloadService;
 import app.permission.PermissionHelper;
 import app.permission.PermissionResultListener;
+import app.ui.ToastHelper;
 import app.reward.UserAccount;
 import app.server.StandInServer;
 import app.update.UpdateProvider;
@@ -121,6 +126,41 @@ public class UserCenterAndSettingsTest {
         UpdateProvider.getShower().show(activity, true);
         assertNotNull(ShadowToast.getLatestToast());
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("1.0"));
+    }
+
+    @Test
+    public void updateReplyWithoutItsExtensionMeansNoUpdate() throws Exception {
+        UpdateResponseBean reply = new UpdateResponseBean();
+        reply.jsonObjToJavaBean(new JSONObject("{\"status\":1}"));
+        assertNull(reply.getModel());
+    }
+
+    @Test
+    public void aBottomToastAfterACentredOneShowsAtTheBottom() {
+        Application app = RuntimeEnvironment.getApplication();
+        ToastHelper.showToast(app, "centre");
+        ToastHelper.showBottomToast(app, "bottom");
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ShadowToast.getLatestToast().getGravity());
+    }
+
+    @Test
+    public void userCentreAdsComeBackWhenItsViewIsMadeAgain() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommonApplication application = new CommonApplication();
+        application.currentActivity = host;
+        BaseApplication.instance = application;
+        try {
+            MineFragment fragment = MineFragment.newInstance(null);
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            fragment.delayAdEnable();
+            fragment.scheduleAdShow();
+            host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+            host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+            assertTrue(fragment.adPending);
+            assertTrue(fragment.adCanShow);
+        } finally {
+            BaseApplication.instance = null;
+        }
     }
 
     @Test
