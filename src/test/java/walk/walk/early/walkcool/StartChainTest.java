@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +32,7 @@ import app.core.BaseApplication;
 import app.server.StandInServer;
 import app.init.AppInitManager;
 import app.module.fragment.ModuleManager;
+import app.reward.sdk.module.widget.SwipeBackLayout;
 import app.splash.PrivacyActivity;
 import app.session.config.SessionConfig;
 import sdk.ad.core.api.model.AdConfig4;
@@ -116,6 +119,33 @@ public class StartChainTest {
         assertEquals("Setting", second.getConfig().getTitle());
         assertTrue(second.getFragment().isVisible());
         assertFalse(first.getFragment().isVisible());
+    }
+
+    @Test
+    public void aTabThatTurnsClippingOffStillOpensTheMainScreen() {
+        // The clipping flag and the background colour are both read under the hidden key "", so the colour is "false".
+        String noClipTab = tab("QFQ_MINE", "Mine", "mine").replaceFirst("\\{", "{\"ext\":{\"\":false},");
+        ModuleManager.getInstance().navigationList = QfqStringUtil.fromJson(
+                "{\"list\":[" + noClipTab + "," + tab("QFQ_SETTING", "Setting", "setting") + "]}",
+                AdConfig4.BottomNavigationList.class);
+        CommonBaseMainActivity main = Robolectric.buildActivity(CommonBaseMainActivity.class).setup().get();
+        assertEquals(2, main.pagerView.getBottomTabView().getChildCount());
+        assertEquals("Mine", main.getCurrentPage().getConfig().getTitle());
+    }
+
+    @Test
+    public void swipingRightThenFlickingBackLeftDoesNotClose() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SwipeBackLayout swipe = new SwipeBackLayout(activity);
+        activity.setContentView(swipe);
+        shadowOf(Looper.getMainLooper()).idle();
+        // A slow drag right, then a quick flick back left that ends just right of where it began.
+        long t = SystemClock.uptimeMillis();
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 200, 0));
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_MOVE, 220, 200, 0));
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 320, MotionEvent.ACTION_MOVE, 40, 200, 0));
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 330, MotionEvent.ACTION_UP, 40, 200, 0));
+        assertFalse(swipe.isClosing);
     }
 
     private static String tab(String name, String title, String url) {
