@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.permission.PermissionCallback;
@@ -46,9 +47,13 @@ public class PermissionActivity extends AppCompatActivity {
         try {
             PackageInfo info = pm.getPackageInfo(getPackageName(), PackageManager.GET_PERMISSIONS);
             for (String permission : info.requestedPermissions == null ? new String[0] : info.requestedPermissions) {
-                PermissionInfo permissionInfo = pm.getPermissionInfo(permission, 0);
-                if ((permissionInfo.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE) == PermissionInfo.PROTECTION_DANGEROUS) {
-                    addRow(permission);
+                try {
+                    PermissionInfo permissionInfo = pm.getPermissionInfo(permission, 0);
+                    if ((permissionInfo.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE) == PermissionInfo.PROTECTION_DANGEROUS) {
+                        addRow(permission);
+                    }
+                } catch (PackageManager.NameNotFoundException e) {
+                    // A permission this platform does not know is left out; the rest still show.
                 }
             }
         } catch (PackageManager.NameNotFoundException e) {
@@ -63,7 +68,7 @@ public class PermissionActivity extends AppCompatActivity {
                 + getString(granted ? R.string.permission_granted : R.string.permission_denied));
         row.setOnClickListener(v -> {
             if (granted) {
-                PermissionHelper.requestPermission(this, permission, new PermissionCallback() {
+                PermissionHelper.requestPermissions(this, new ArrayList<>(), new PermissionCallback() {
                     @Override
                     public void onGranted() {
                         showPermissions();

@@ -12,7 +12,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -226,6 +228,24 @@ public class UserCenterAndSettingsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         PermissionHelper.create(activity).addPermission(Manifest.permission.CAMERA).request(listener);
         assertEquals(List.of(Manifest.permission.CAMERA), granted);
+    }
+
+    @Test
+    public void permissionScreenSkipsUnknownPermissionsAndAGrantedRowOpensAppSettings() {
+        // The first permission is one this platform does not know; CAMERA is known, dangerous and granted.
+        PermissionInfo camera = new PermissionInfo();
+        camera.name = Manifest.permission.CAMERA;
+        camera.protectionLevel = PermissionInfo.PROTECTION_DANGEROUS;
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).addPermissionInfo(camera);
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).requestedPermissions =
+                new String[]{"android.permission.FROM_A_LATER_PLATFORM", Manifest.permission.CAMERA};
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+
+        PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        assertEquals(1, activity.listView.getChildCount());
+        activity.listView.getChildAt(0).performClick();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test
