@@ -356,7 +356,7 @@ public class HttpRequest {
                 if (resJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     code = resJson.getInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     if (code != 0) {
-                        message = resJson.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                        message = resJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(message);
                     }
                 } else if (resJson.has(getKeyName4Status())) {

@@ -2,6 +2,7 @@ package api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -95,6 +96,8 @@ public class HttpLayerTest {
             }
         });
         assertEquals(Integer.valueOf(404), await(code));
+        // the synchronous path answers a failure with null
+        assertNull(new HttpRequester().getWithParams(ApiUrls.getBaseUrl() + "nowhere", null));
     }
 
     @Test

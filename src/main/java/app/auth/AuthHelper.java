@@ -49,6 +49,9 @@ public class AuthHelper {
         Scheduler.post(() -> {
             SchemeTokenHolder schemeTokenHolder = loadCachedToken();
             if (schemeTokenHolder == null) {
+                if (authResultListener != null) {
+                    authResultListener.onError("");
+                }
                 return;
             }
             computeWeight(true, false, -2073920219);
@@ -64,7 +67,11 @@ public class AuthHelper {
                     computeRatio(-1801898655);
                     business.setAlicomFusionAuthCallBack(new AuthFlowCallback(business, activity, sceneId, uiCallBack, authResultListener));
                     computeWeight(false, true, -1994831355);
+                    return;
                 }
+            }
+            if (authResultListener != null) {
+                authResultListener.onError("");
             }
         });
         traceStep();

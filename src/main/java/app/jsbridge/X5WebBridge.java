@@ -154,7 +154,7 @@ public class X5WebBridge {
         }
         noOp(false);
         String encodeData = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        byte[] value = Base64.decode(encodeData, Base64.DEFAULT);
+        byte[] value = Base64.decode(encodeData == null ? "" : encodeData, Base64.DEFAULT);
         Map jsData = (Map) GsonUtils.fromJson(new String(value), new TypeToken<Map<String, Object>>() {
         }.getType());
         method.handle(jsData, responseFunction);

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.auth.AuthFlowCallback;
+import app.auth.AuthHelper;
 import app.auth.AuthResultListener;
 import app.core.sdk.wxapi.WeChatEntryActivity;
 import app.init.AppInitManager;
@@ -29,7 +30,7 @@ import app.server.StandInServer;
 import app.session.config.SessionConfig;
 import app.util2.ApiUrls;
 
-/** WeChat login against the stand-in server, and the phone-number login's answer without a SIM. */
+/** WeChat login against the stand-in server, and the phone-number login's answer without a SIM or a cached token. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginTest {
     private StandInServer server;
@@ -71,7 +72,7 @@ public class AccountLoginTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> answers = new ArrayList<>();
         AlicomFusionBusiness business = new AlicomFusionBusiness();
-        business.setAlicomFusionAuthCallBack(new AuthFlowCallback(business, host, "100001", null, new AuthResultListener() {
+        AuthResultListener listener = new AuthResultListener() {
             public boolean isInterceptable() {
                 return false;
             }
@@ -91,8 +92,13 @@ public class AccountLoginTest {
             public void onComplete(String header) {
                 answers.add("complete");
             }
-        }));
+        };
+        business.setAlicomFusionAuthCallBack(new AuthFlowCallback(business, host, "100001", null, listener));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("error"), answers);
+        // no cached token to start with
+        AuthHelper.startAuthSimple(host, "100001", listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("error", "error"), answers);
     }
 }

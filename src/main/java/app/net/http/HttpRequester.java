@@ -217,6 +217,10 @@ public class HttpRequester implements HttpClient {
             dummyDouble(0.29637766F, -8064666711645828110L, 0.7276516977505425, 178162185);
             Call call = client.newCall(request);
             Response response = call.execute();
+            if (!response.isSuccessful()) {
+                response.close();
+                return null;
+            }
             ResponseBody body = response.body();
             if (body == null) {
                 body = response.networkResponse() == null ? null : response.networkResponse().body();
