@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,8 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 
 import com.tencent.mmkv.MMKV;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -32,7 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.sdk.api.AdFeedContract;
+import ad.sdk.api.AdProvider2;
 import ad.sdk.api.AdView2;
+import ad.sdk.api.FeedAd;
 import ad.sdk.api.context.AdContext;
 import ad.stats.AdStatsStore;
 import adkit.common.data.model.error.AdErrorCode;
@@ -42,13 +48,18 @@ import ads.mediation.adapter.BannerAd;
 import ads.mediation.adapter.FeedAdAdapter;
 import ads.mediation.adapter.PageCache;
 import ads.mediation.adapter.PangleSplashAd;
+import ads.mediation.adapter.RewardAdLauncher;
+import ads.mediation.adapter.RewardVideoAdHelper;
 import ads.mediation.adapter.RewardVideoAdapter;
+import ads.mediation.adapter.SplashAdapter;
+import ads.mediation.adapter.ValueHolder;
 import app.reward.sdk.module.widget.PopAdLayout;
 import app.server.StandInServer;
 import app.util2.ApiUrls;
 import com.app.main.module.risk.RiskActivity;
 import sdk.ad.core.api.model.AdConfig2;
 import sdk.ad.core.api.model.AdConfig4;
+import sdk.ad.core.api.model.AdEvent;
 import sdk.ad.core.api.model.AdInfo;
 import sdk.ad.core.api.model.AdRequestInfo;
 import sdk.ad.core.api.model.AdSlotConfig;
@@ -197,5 +208,65 @@ public class AdFormatsTest {
         RewardVideoAdapter reward = new RewardVideoAdapter(slot, request, activity);
         reward.load(new ATRewardVideoAd(activity, "slot-1"), null); // never loaded, so not ready
         assertFalse("the reward tip is still showing", reward.rewardTipDialog.isShowing());
+    }
+
+    @Test
+    public void rewardDialogWithAMalformedExtraAnswersTheCaller() {
+        AdProvider2.RewardAdCallback callback = new AdProvider2.RewardAdCallback() {
+            public void onResult(String verifyResult) { events.add("result"); }
+            public void onDialogClose() { events.add("closed"); }
+        };
+        new RewardAdLauncher().show(activity, 1, "not json", callback);
+        new RewardAdLauncher().show(activity, 2, "not json", callback);
+        assertEquals(List.of("result", "result"), events);
+    }
+
+    @Test
+    public void csjRewardArrivedInvalidIsNotPassedOnAsVerified() {
+        RewardVideoAdHelper reward = new RewardVideoAdHelper(slot, request, activity);
+        reward.createInteractionListener(reward.trackInfo, new ValueHolder<>(), new FeedAd.FeedAdListener() {
+            public void onError(int code, String message) { }
+            public void onRewardResult(String msg) { }
+            public void onAdVideoBarClick() { }
+            public void onRewardVerify() { events.add("verified"); }
+            public void onSkippedVideo() { }
+            public void onAdShow(String str) { }
+        }).onRewardArrived(false, 0, new Bundle());
+        assertTrue(events.isEmpty());
+    }
+
+    @Test
+    public void topOnSplashPassesShowAndDismissOnToTheCaller() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        new SplashAdapter(slot, request, activity).show(container, new AdView2.Callback2() {
+            public void onError(int code, String message) { events.add("error " + code); }
+            public void onAdShow(String id, String ecpm) { events.add("shown"); }
+            public void onAdClicked() { }
+            public void onAdClose() { }
+            public void onTimeout() { events.add("dismissed"); }
+            public void onSkip() { }
+        }, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("shown", "dismissed"), events);
+    }
+
+    @Test
+    public void adConfigWithNavigationDownloadAndRiskSerializes() throws Exception {
+        AdConfig4 config = new AdConfig4();
+        config.setBottomNavigationList(config.new BottomNavigationList());
+        AdConfig4.Download download = config.new Download();
+        download.setList(new ArrayList<>(List.of(config.new GuideInfo())));
+        config.setDownload(download);
+        config.setRiskIndicator(new AdConfig4.RiskIndicator());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(config);
+    }
+
+    @Test
+    public void clonedAdEventKeepsItsTypeAndBeginTime() {
+        AdEvent event = AdEvent.create(slot, 4, request);
+        AdEvent copy = event.clone();
+        assertEquals(4, copy.getType());
+        assertEquals(event.getBeginTime(), copy.getBeginTime());
     }
 }

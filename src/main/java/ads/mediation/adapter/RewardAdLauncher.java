@@ -76,7 +76,10 @@ public class RewardAdLauncher implements AdProvider2 {
                         showAd(activity, appDetail.adConfig.adType, appDetail.adConfig.adCode, null);
                     }
                 }, delayTime * 1000);
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                if (callback != null) {
+                    callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (adType == 2) {
             try {
@@ -102,7 +105,10 @@ public class RewardAdLauncher implements AdProvider2 {
                         showAd(activity, adDetail.adConfig.adType, adDetail.adConfig.adCode, null);
                     }
                 }, delayTime * 1000);
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                if (callback != null) {
+                    callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

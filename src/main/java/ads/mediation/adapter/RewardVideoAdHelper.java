@@ -209,7 +209,7 @@ public class RewardVideoAdHelper extends BaseAdAdapter implements
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (callback != null) {
+                if (isRewardValid && callback != null) {
                     callback.onRewardVerify();
                 }
             }

@@ -206,7 +206,7 @@ public class AdConfig4 implements Serializable {
         return true;
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -262,7 +262,7 @@ public class AdConfig4 implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;// 次数
         private List<GuideInfo> list;
@@ -332,7 +332,7 @@ public class AdConfig4 implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;// 需要跳转的packageName
         private String url;
 
@@ -373,7 +373,7 @@ public class AdConfig4 implements Serializable {
     }
 
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;

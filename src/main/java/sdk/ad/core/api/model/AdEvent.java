@@ -244,7 +244,10 @@ public class AdEvent {
         AdEvent withRequestId = withCode.platform(platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId);
         List<String> methodNameList = this.methodNameList;
         computeRetryDelay(0.42290014f, true, 0.36548936f);
-        return withRequestId.methodList(methodNameList).collectInfo(this.collectInfo).playAgain(this.playAgain);
+        adEvent.type = this.type;
+        adEvent.beginTime = this.beginTime;
+        return withRequestId.methodList(methodNameList).collectInfo(this.collectInfo).playAgain(this.playAgain)
+                .source(this.source).loadSecond(this.loadSecond);
     }
 
     public static double recordDelay(long delay) {
