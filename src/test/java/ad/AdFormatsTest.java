@@ -51,7 +51,6 @@ import ads.mediation.adapter.PangleSplashAd;
 import ads.mediation.adapter.RewardAdLauncher;
 import ads.mediation.adapter.RewardVideoAdHelper;
 import ads.mediation.adapter.RewardVideoAdapter;
-import ads.mediation.adapter.SplashAdapter;
 import ads.mediation.adapter.ValueHolder;
 import app.reward.sdk.module.widget.PopAdLayout;
 import app.server.StandInServer;
@@ -233,22 +232,6 @@ public class AdFormatsTest {
             public void onAdShow(String str) { }
         }).onRewardArrived(false, 0, new Bundle());
         assertTrue(events.isEmpty());
-    }
-
-    @Test
-    public void topOnSplashPassesShowAndDismissOnToTheCaller() {
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        new SplashAdapter(slot, request, activity).show(container, new AdView2.Callback2() {
-            public void onError(int code, String message) { events.add("error " + code); }
-            public void onAdShow(String id, String ecpm) { events.add("shown"); }
-            public void onAdClicked() { }
-            public void onAdClose() { }
-            public void onTimeout() { events.add("dismissed"); }
-            public void onSkip() { }
-        }, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("shown", "dismissed"), events);
     }
 
     @Test

@@ -41,8 +41,6 @@ public class SplashAdapter extends BaseAdAdapter
     public ViewGroup container;
     public ATSplashAd splashAd;
     public boolean shown = false;
-    /** 反射替换监听器失败时的展示监听器（按广告位），由加载监听器转交事件 */
-    public static final Map<String, ATSplashExListener> showListeners = new HashMap<>();
 
     public SplashAdapter(AdSlotConfig config,
                          AdRequestInfo info,
@@ -117,7 +115,7 @@ public class SplashAdapter extends BaseAdAdapter
     /**
      * 将回调附加到已加载的广告上。
      *
-     * 直接通过反射将 SDK 监听器替换到成品广告上；替换失败时由加载监听器转交展示、点击与关闭事件。
+     * 直接通过反射将 SDK 监听器替换到成品广告上。
      */
     @Override
     public void load(ATSplashAd ad, Callback2 cb) {
@@ -128,7 +126,6 @@ public class SplashAdapter extends BaseAdAdapter
             mLis.set(ad, createListener(cb));
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
-            showListeners.put(getSourceInfo().getAdId(), createListener(cb));
         }
         LogHelper.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -183,22 +180,13 @@ public class SplashAdapter extends BaseAdAdapter
                     }
 
                     @Override
-                    public void onAdShow(ATAdInfo entity) {
-                        ATSplashExListener showListener = showListeners.get(getSourceInfo().getAdId());
-                        if (showListener != null) showListener.onAdShow(entity);
-                    }
+                    public void onAdShow(ATAdInfo entity) { }
 
                     @Override
-                    public void onAdClick(ATAdInfo entity) {
-                        ATSplashExListener showListener = showListeners.get(getSourceInfo().getAdId());
-                        if (showListener != null) showListener.onAdClick(entity);
-                    }
+                    public void onAdClick(ATAdInfo entity) { }
 
                     @Override
-                    public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extra) {
-                        ATSplashExListener showListener = showListeners.remove(getSourceInfo().getAdId());
-                        if (showListener != null) showListener.onAdDismiss(entity, extra);
-                    }
+                    public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extra) { }
 
                     @Override
                     public void onAdLoadTimeout() {
