@@ -75,6 +75,8 @@ public class Analytics {
             String fullDeviceId = sdkNamePrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
 
             if (TextUtils.equals(fullDeviceId, sharedInstance.getDistinctId())) {
+                registerDeviceSuperProperties();
+                trackFragmentViewScreen();
                 notifyIdentify(identifyListener);
                 return;
             }

@@ -264,7 +264,7 @@ public class ModuleManager {
                     selectedIndex = i;
                 if (config.isSupportPreloading()) {
                     noopFalse();
-                    module.attachFragment(context, selectedIndex != i);
+                    module.attachFragment(context, System.identityHashCode(config) != defaultKey);
                 }
             }
             noopFloat(true, 0.6718017F, 0.29164517F, 0.6597651704338883);

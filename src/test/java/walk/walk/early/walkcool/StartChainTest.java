@@ -122,6 +122,19 @@ public class StartChainTest {
     }
 
     @Test
+    public void aPreloadedTabBeforeTheDefaultOneStaysHidden() {
+        String preloaded = tab("QFQ_MINE", "Mine", "mine").replaceFirst("\\{", "{\"supportPreloading\":1,");
+        ModuleManager.getInstance().navigationList = QfqStringUtil.fromJson(
+                "{\"defaultIndex\":1,\"list\":[" + preloaded + "," + tab("QFQ_SETTING", "Setting", "setting") + "]}",
+                AdConfig4.BottomNavigationList.class);
+        ModuleManager.getInstance().selectedIndex = 0; // as a fresh start has it
+        CommonBaseMainActivity main = Robolectric.buildActivity(CommonBaseMainActivity.class).setup().get();
+        assertEquals("Setting", main.getCurrentPage().getConfig().getTitle());
+        assertTrue(main.getCurrentPage().getFragment().isVisible());
+        assertFalse(main.pagerView.getModule(0).getFragment().isVisible());
+    }
+
+    @Test
     public void aTabThatTurnsClippingOffStillOpensTheMainScreen() {
         // The clipping flag and the background colour are both read under the hidden key "", so the colour is "false".
         String noClipTab = tab("QFQ_MINE", "Mine", "mine").replaceFirst("\\{", "{\"ext\":{\"\":false},");
