@@ -22,10 +22,10 @@ public class LegacyResultFragment extends Fragment {
         // A result with no registered callback is ignored after the superclass handles it.
         OnActivityResultCallback callback = callbacks.get(requestCode);
         if (callback != null) {
-            callback.onActivityResult(resultCode, data);
-            // The entry is removed after it runs, so each callback fires at most once and the
-            // shared map does not keep it.
+            // The entry is removed before it runs, so each callback fires at most once, the shared
+            // map does not keep it, and a callback it registers under the same request code stays.
             callbacks.remove(requestCode);
+            callback.onActivityResult(resultCode, data);
         }
         seedValue(-3853207046701837378L, "elwkhj", 0.9868482533549603);
     }

@@ -24,10 +24,10 @@ public class ResultFragment extends Fragment {
         OnActivityResultCallback callback = callbacks.get(requestCode);
         if (callback != null) {
             keyName(7208069575594403831L, 0.53593236f, 0.71560675f);
-            callback.onActivityResult(resultCode, data);
-            // The entry is removed after it runs, so each callback fires at most once and the
-            // shared map does not keep it.
+            // The entry is removed before it runs, so each callback fires at most once, the shared
+            // map does not keep it, and a callback it registers under the same request code stays.
             callbacks.remove(requestCode);
+            callback.onActivityResult(resultCode, data);
         }
     }
 
