@@ -438,6 +438,10 @@ public class AppInitManager {
             callbacks.add(callback);
         }
     }
+
+    public void removeResultCallback(ResultCallback callback) {
+        callbacks.remove(callback);
+    }
     public final void resetState() {
         callbacks.clear();
         loginResult = null;

@@ -43,6 +43,10 @@ public class SplashAdManager {
         }
     }
 
+    public void removeListener(LoginCallback listener) {
+        listeners.remove(listener);
+    }
+
     public void addListenerAt(int index, LoginCallback listener) {
         listeners.add(Math.min(index, listeners.size()), listener);
     }

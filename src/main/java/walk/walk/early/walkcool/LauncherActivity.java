@@ -13,6 +13,8 @@ import vch.qqf.common_library.base.CommonBaseMainActivity;
  */
 public class LauncherActivity extends SplashActivity {
 
+    private LoginCallback mainScreenOpener;
+
     @Override
     public int getRequestedOrientation() {
         return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
@@ -36,7 +38,7 @@ public class LauncherActivity extends SplashActivity {
      */
     @Override
     public void prepareSplashView() {
-        SplashAdManager.getInstance().addListener(new LoginCallback() {
+        SplashAdManager.getInstance().addListener(mainScreenOpener = new LoginCallback() {
             @Override
             public void onResult(String openId, String nickname, String headImage) {
             }
@@ -51,5 +53,11 @@ public class LauncherActivity extends SplashActivity {
 
     @Override
     public void onLoginStateUpdate(boolean loginState) {
+    }
+
+    @Override
+    public void onDestroy() {
+        SplashAdManager.getInstance().removeListener(mainScreenOpener);
+        super.onDestroy();
     }
 }

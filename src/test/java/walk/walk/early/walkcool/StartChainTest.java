@@ -2,6 +2,7 @@ package walk.walk.early.walkcool;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -93,6 +95,22 @@ public class StartChainTest {
         ShadowActivity.IntentForResult privacy = shadowOf(launcher).getNextStartedActivityForResult();
         shadowOf(launcher).receiveResult(privacy.intent, Activity.RESULT_CANCELED, null);
         assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void aLauncherDestroyedBeforeTheLoginEndsIsNotCalledWhenItSucceeds() {
+        AppInitManager.getInstance().resetState();
+        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        LauncherActivity launcher = controller.get();
+        ShadowActivity.IntentForResult privacy = shadowOf(launcher).getNextStartedActivityForResult();
+        QfqPreferencesUtil.putBoolean(launcher, PrivacyActivity.PREF_PRIVACY_AGREED, true);
+        shadowOf(launcher).receiveResult(privacy.intent, Activity.RESULT_OK, null);
+        controller.pause().stop().destroy();
+        while (shadowOf(launcher).getNextStartedActivity() != null) { }
+
+        AppInitManager.getInstance().notifyResults(true, null);
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+        assertFalse(launcher.isFinishing());
     }
 
     @Test

@@ -69,6 +69,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public View progressContainer;
     public TextView appNameView;
     public ResultCallback loginListener;
+    public LoginCallback splashListener;
 
     public WeakReference<FragmentActivity> activityRef;
 
@@ -120,6 +121,8 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onDestroy() {
         isActive = false;
         stopProgressAnimation();
+        AppInitManager.getInstance().removeResultCallback(loginListener);
+        SplashAdManager.getInstance().removeListener(splashListener);
         super.onDestroy();
     }
 
@@ -167,7 +170,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract void onLoadRequested();
 
     public void registerCallbacks() {
-        SplashAdManager.getInstance().addListener(new LoginCallback() {
+        SplashAdManager.getInstance().addListener(splashListener = new LoginCallback() {
 
             @Override
             public void onResult(String s, String s1, String s2) {
