@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import app.permission.PermissionCallback;
+import app.permission.AppOpsHelper;
+import app.permission.IntentChooser;
 import app.permission.PermissionHelper;
 import app.permission.PermissionResultListener;
 
@@ -68,17 +68,8 @@ public class PermissionActivity extends AppCompatActivity {
                 + getString(granted ? R.string.permission_granted : R.string.permission_denied));
         row.setOnClickListener(v -> {
             if (granted) {
-                PermissionHelper.requestPermissions(this, new ArrayList<>(), new PermissionCallback() {
-                    @Override
-                    public void onGranted() {
-                        showPermissions();
-                    }
-
-                    @Override
-                    public void onDenied() {
-                        showPermissions();
-                    }
-                });
+                // The list is shown again in onResume, on the way back from the settings page.
+                IntentChooser.startActivity(this, AppOpsHelper.settingsIntent(this));
             } else {
                 PermissionHelper.create(this).addPermission(permission).request(new PermissionResultListener() {
                     @Override
